@@ -72,7 +72,7 @@ public class Utils {
      * Final, transient and static fields are skipped. The caller casts the untyped result, so a
      * wrong class fails at that cast.
      */
-    public static Object jsonToObject(String json, Class<?> typeClass) {
+    public static <T> T jsonToObject(String json, Class<T> typeClass) {
         return new GsonBuilder()
                 .excludeFieldsWithModifiers(Modifier.FINAL, Modifier.TRANSIENT, Modifier.STATIC)
                 .create().fromJson(json, typeClass);
@@ -81,7 +81,7 @@ public class Utils {
     /**
      * Overload for generic targets such as List<T>, which need a full Type rather than a Class.
      */
-    public static Object jsonToObject(String json, Type typeClass) {
+    public static <T> T jsonToObject(String json, Type typeClass) {
         return new GsonBuilder()
                 .excludeFieldsWithModifiers(Modifier.FINAL, Modifier.TRANSIENT, Modifier.STATIC)
                 .create().fromJson(json, typeClass);

@@ -126,8 +126,8 @@ public class BaseGetExpedicaoViewModel extends BaseViewModel {
                         if (!porEtapa) { 
                             Map<Long, RecebimentoModel> m = new HashMap<>();
                             for (RecebimentoModel recebimento : response) {
-                                if (!m.containsKey(recebimento.getIdOperacao()))
-                                    m.put(recebimento.getIdOperacao(), recebimento);
+                                if (!m.containsKey((long) recebimento.getIdOperacao()))
+                                    m.put((long) recebimento.getIdOperacao(), recebimento);
                             }
                             // The response list is refilled in place so that only the filtered
                             // records reach the set.

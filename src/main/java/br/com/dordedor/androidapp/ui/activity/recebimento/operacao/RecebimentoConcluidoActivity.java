@@ -39,7 +39,7 @@ public class RecebimentoConcluidoActivity extends BaseActivityViewModel<Activity
 		binding = DataBindingUtil.setContentView(this, R.layout.activity_recebimento_concluido);
 		// The extra key must match the one written in open, or the status unwraps as nothing.
 		viewModel = new RecebimentoConcluidoViewModel((StatusOperacao) Parcels.unwrap(getIntent().getParcelableExtra
-				("extra_status_recebimento_concluido")), (Activity) this);
+				("extra_status_recebimento_concluido")), this);
 		binding.setViewModel(viewModel);
 	}
 

@@ -1,0 +1,143 @@
+package br.com.dordedor.androidapp.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import br.com.dordedor.androidapp.BR;
+import br.com.dordedor.androidapp.generated.callback.OnClickListener;
+import br.com.dordedor.androidapp.viewmodel.empacotar.AssociarExpedicaoEmpacotamentoViewModel;
+
+/**
+ * Binds the two choices of the associate-shipment dialog to clickSobrepor and clickAdicionar.
+ */
+public class DialogAssociarExpedicaoEmpacotamentoBindingImpl extends DialogAssociarExpedicaoEmpacotamentoBinding implements OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final LinearLayout mboundView0;
+    // listeners
+    @NonNull
+    private final View.OnClickListener mCallback1;
+    @NonNull
+    private final View.OnClickListener mCallback2;
+
+    public DialogAssociarExpedicaoEmpacotamentoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private DialogAssociarExpedicaoEmpacotamentoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (TextView) bindings[2]
+            , (TextView) bindings[1]
+            );
+        this.dialogAssociarExpedicaoEmpacotamentoBtnAdicionar.setTag(null);
+        this.dialogAssociarExpedicaoEmpacotamentoBtnSobrepor.setTag(null);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((AssociarExpedicaoEmpacotamentoViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable AssociarExpedicaoEmpacotamentoViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        AssociarExpedicaoEmpacotamentoViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.dialogAssociarExpedicaoEmpacotamentoBtnSobrepor.setOnClickListener(mCallback1);
+            this.dialogAssociarExpedicaoEmpacotamentoBtnAdicionar.setOnClickListener(mCallback2);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        AssociarExpedicaoEmpacotamentoViewModel viewModel = mViewModel;
+        switch(sourceId) {
+            case 1: {
+                if (viewModel != null) {
+                    viewModel.clickSobrepor();
+                }
+                break;
+            }
+            case 2: {
+                if (viewModel != null) {
+                    viewModel.clickAdicionar();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

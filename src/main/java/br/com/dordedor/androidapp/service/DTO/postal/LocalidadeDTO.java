@@ -1,0 +1,4 @@
+package br.com.dordedor.androidapp.service.DTO.postal;
+
+public class LocalidadeDTO {
+}
