@@ -130,6 +130,12 @@ class Router {
             }
         }
 
+        long need(String name) {
+            Long v = ql(name);
+            if (v == null) throw new ApiError(400, "Parâmetro obrigatório ausente: " + name);
+            return v;
+        }
+
         boolean qb(String name) { return "true".equalsIgnoreCase(q(name)); }
 
         int offset() {

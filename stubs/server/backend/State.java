@@ -150,7 +150,7 @@ public class State {
     static class Grouped { Long idAtivoFisico; Double quantidade; }
 
     static class Packing extends E {
-        String idExterno, data, statusOperacao;
+        String idExterno, data;
         boolean concluded;
         List<Link> links = new ArrayList<>();
         List<Volume> volumes = new ArrayList<>();

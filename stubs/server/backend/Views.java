@@ -197,6 +197,14 @@ abstract class Views {
         return false;
     }
 
+    /** The product's qtdeLimitePallet is not exceeded at the address with the good added. */
+    boolean withinLimit(Address a, Good g) {
+        Product p = s.product(g.productId);
+        double there = g.qty;
+        for (Good x : othersAt(a, g)) if (x.productId == g.productId) there += x.qty;
+        return p.qtdeLimitePallet == null || p.qtdeLimitePallet <= 0 || there <= p.qtdeLimitePallet;
+    }
+
     /** An address of the good's warehouse already holding its product with room left, else the first empty one. */
     Address suggestAddress(Good g) {
         if (g.warehouseId == null) return null;
@@ -206,7 +214,7 @@ abstract class Views {
             List<Good> others = othersAt(a, g);
             if (others.isEmpty()) {
                 if (empty == null) empty = a;
-            } else if (!holdsOtherProduct(a, g) && others.size() < a.capacity) {
+            } else if (!holdsOtherProduct(a, g) && others.size() < a.capacity && withinLimit(a, g)) {
                 return a;
             }
         }

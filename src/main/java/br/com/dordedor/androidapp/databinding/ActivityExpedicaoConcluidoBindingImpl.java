@@ -127,8 +127,6 @@ public class ActivityExpedicaoConcluidoBindingImpl extends ActivityExpedicaoConc
 
         if ((dirtyFlags & 0x7L) != 0) {
 
-            if ((dirtyFlags & 0x7L) != 0) {
-
                     if (viewModel != null) {
                         // read viewModel.status
                         viewModelStatus = viewModel.status;
@@ -140,7 +138,6 @@ public class ActivityExpedicaoConcluidoBindingImpl extends ActivityExpedicaoConc
                         // read viewModel.status.get()
                         viewModelStatusGet = viewModelStatus.get();
                     }
-            }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -139,8 +139,6 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
 
         if ((dirtyFlags & 0x7L) != 0) {
 
-            if ((dirtyFlags & 0x7L) != 0) {
-
                     if (viewModel != null) {
                         // read viewModel.nomeUsuario
                         viewModelNomeUsuario = viewModel.nomeUsuario;
@@ -152,7 +150,6 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
                         // read viewModel.nomeUsuario.get()
                         viewModelNomeUsuarioGet = viewModelNomeUsuario.get();
                     }
-            }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -164,8 +164,6 @@ public class ActivityListarEmpacotamentosBindingImpl extends ActivityListarEmpac
 
         if ((dirtyFlags & 0x7L) != 0) {
 
-            if ((dirtyFlags & 0x7L) != 0) {
-
                     if (viewModel != null) {
                         // read viewModel.textSearch
                         viewModelTextSearch = viewModel.textSearch;
@@ -177,7 +175,6 @@ public class ActivityListarEmpacotamentosBindingImpl extends ActivityListarEmpac
                         // read viewModel.textSearch.get()
                         viewModelTextSearchGet = viewModelTextSearch.get();
                     }
-            }
             if ((dirtyFlags & 0x6L) != 0) {
 
                     if (viewModel != null) {

@@ -164,8 +164,6 @@ public class ActivityListarExpedicoesBindingImpl extends ActivityListarExpedicoe
 
         if ((dirtyFlags & 0x7L) != 0) {
 
-            if ((dirtyFlags & 0x7L) != 0) {
-
                     if (viewModel != null) {
                         // read viewModel.textSearch
                         viewModelTextSearch = viewModel.textSearch;
@@ -177,7 +175,6 @@ public class ActivityListarExpedicoesBindingImpl extends ActivityListarExpedicoe
                         // read viewModel.textSearch.get()
                         viewModelTextSearchGet = viewModelTextSearch.get();
                     }
-            }
             if ((dirtyFlags & 0x6L) != 0) {
 
                     if (viewModel != null) {

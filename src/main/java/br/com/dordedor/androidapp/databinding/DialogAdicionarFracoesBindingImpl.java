@@ -164,14 +164,14 @@ public class DialogAdicionarFracoesBindingImpl extends DialogAdicionarFracoesBin
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getIsEnableConcluir()
+                        // read viewModel.isEnableConcluir
                         viewModelIsEnableConcluir = viewModel.getIsEnableConcluir();
                     }
                     updateRegistration(0, viewModelIsEnableConcluir);
 
 
                     if (viewModelIsEnableConcluir != null) {
-                        // read viewModel.getIsEnableConcluir().get()
+                        // read viewModel.isEnableConcluir.get()
                         viewModelIsEnableConcluirGet = ViewDataBinding.safeUnbox(viewModelIsEnableConcluir.get());
                     }
             }

@@ -233,14 +233,14 @@ public class DialogExpedirFracoesBindingImpl extends DialogExpedirFracoesBinding
             if ((dirtyFlags & 0xc1L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getIsEnableConcluir()
+                        // read viewModel.isEnableConcluir
                         viewModelIsEnableConcluir = viewModel.getIsEnableConcluir();
                     }
                     updateRegistration(0, viewModelIsEnableConcluir);
 
 
                     if (viewModelIsEnableConcluir != null) {
-                        // read viewModel.getIsEnableConcluir().get()
+                        // read viewModel.isEnableConcluir.get()
                         viewModelIsEnableConcluirGet = ViewDataBinding.safeUnbox(viewModelIsEnableConcluir.get());
                     }
             }
@@ -248,14 +248,14 @@ public class DialogExpedirFracoesBindingImpl extends DialogExpedirFracoesBinding
             if ((dirtyFlags & 0xc2L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getIsEnableExpedirTodos()
+                        // read viewModel.isEnableExpedirTodos
                         viewModelIsEnableExpedirTodos = viewModel.getIsEnableExpedirTodos();
                     }
                     updateRegistration(1, viewModelIsEnableExpedirTodos);
 
 
                     if (viewModelIsEnableExpedirTodos != null) {
-                        // read viewModel.getIsEnableExpedirTodos().get()
+                        // read viewModel.isEnableExpedirTodos.get()
                         viewModelIsEnableExpedirTodosGet = ViewDataBinding.safeUnbox(viewModelIsEnableExpedirTodos.get());
                     }
             }

@@ -173,14 +173,14 @@ public class DialogProdutoPlanejamentoExpedicaoBindingImpl extends DialogProduto
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getIsEnableIncluir()
+                        // read viewModel.isEnableIncluir
                         viewModelIsEnableIncluir = viewModel.getIsEnableIncluir();
                     }
                     updateRegistration(0, viewModelIsEnableIncluir);
 
 
                     if (viewModelIsEnableIncluir != null) {
-                        // read viewModel.getIsEnableIncluir().get()
+                        // read viewModel.isEnableIncluir.get()
                         viewModelIsEnableIncluirGet = ViewDataBinding.safeUnbox(viewModelIsEnableIncluir.get());
                     }
             }
