@@ -21,7 +21,7 @@ import java.util.concurrent.Executors;
 public class BackendServer {
     private static final String BASE = "/v1/";
 
-    private final Gson gson = new GsonBuilder().create();
+    private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final State state = State.load(gson);
     private final Router router = new Router();
     private final CadastroRoutes cadastro = new CadastroRoutes(state);

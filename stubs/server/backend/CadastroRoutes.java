@@ -140,14 +140,14 @@ class CadastroRoutes extends Views {
     }
 
     Object docks(Req r) {
-        Warehouse w = State.get(s.warehouses, r.pl("id"), "Armazém");
+        Warehouse w = State.get(s.warehouses, r.pl("id"), "Armazém não encontrado");
         List<Object> out = new ArrayList<>();
         for (Dock d : s.docks) if (d.warehouseId == w.id) out.add(dock(d));
         return out;
     }
 
     Object enderecamentos(Req r) {
-        Warehouse w = State.get(s.warehouses, r.pl("id"), "Armazém");
+        Warehouse w = State.get(s.warehouses, r.pl("id"), "Armazém não encontrado");
         List<Object> out = new ArrayList<>();
         for (Zone z : s.zones) if (z.warehouseId == w.id) out.add(m("id", z.id, "descricao", z.descricao));
         if (out.isEmpty()) throw new ApiError(404, "Armazém sem endereçamentos: " + w.id);
@@ -159,13 +159,15 @@ class CadastroRoutes extends Views {
         Address a = s.addressByText(r.p("endereco"), r.ql("armazemId"));
         if (a == null) throw new ApiError(404, "Endereço não encontrado: " + r.p("endereco"));
         Map<Long, Map<String, Object>> byProduct = new LinkedHashMap<>();
+        Map<Long, List<Object>> goods = new LinkedHashMap<>();
         for (Good g : s.goodsAt(a.id)) {
             if (g.unit) continue;
             Product p = s.product(g.productId);
+            List<Object> list = goods.computeIfAbsent(p.id, k -> new ArrayList<>());
             Map<String, Object> row = byProduct.computeIfAbsent(p.id, k -> m("idAtivo", p.id, "nome", p.nome, "qtde", 0d,
-                    "tipo", p.tipo, "ativosFisicos", new ArrayList<>()));
+                    "tipo", p.tipo, "ativosFisicos", list));
             row.put("qtde", (Double) row.get("qtde") + g.qty);
-            ((List<Object>) row.get("ativosFisicos")).add(m("gti", g.id, "idEnderecoFisico", a.id, "status", g.status));
+            list.add(m("gti", g.id, "idEnderecoFisico", a.id, "status", g.status));
         }
         return new ArrayList<>(byProduct.values());
     }
@@ -267,7 +269,7 @@ class CadastroRoutes extends Views {
     }
 
     Object person(Req r) {
-        return State.get(s.persons, r.pl("id"), "Pessoa");
+        return State.get(s.persons, r.pl("id"), "Pessoa não encontrada");
     }
 
     Object personByIdentifier(Req r) {
@@ -301,14 +303,14 @@ class CadastroRoutes extends Views {
 
     Object updatePerson(Req r) {
         Person p = r.body(Person.class);
-        Person old = State.get(s.persons, p.id, "Pessoa");
+        Person old = State.get(s.persons, p.id, "Pessoa não encontrada");
         checkPerson(p);
         s.persons.set(s.persons.indexOf(old), p);
         return p;
     }
 
     Object deletePerson(Req r) {
-        Person p = State.get(s.persons, r.body(Person.class).id, "Pessoa");
+        Person p = State.get(s.persons, r.body(Person.class).id, "Pessoa não encontrada");
         for (Operation o : s.operations) {
             if (!o.quick && Long.valueOf(p.id).equals(o.personId)) {
                 throw new ApiError(409, "Integration failed: gti-plug -> Pessoa usada na operação " + o.id);

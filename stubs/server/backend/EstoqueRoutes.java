@@ -44,7 +44,7 @@ class EstoqueRoutes extends Views {
         r.delete("{t}/packing/{id}/volume/{vol}/item", this::removeItem);
         r.get("{t}/inventories", q -> inventories(q, false));
         r.get("{t}/inventories/filter", q -> inventories(q, true));
-        r.get("{t}/inventories/{id}", q -> inventoryModel(State.get(s.inventories, q.pl("id"), "Inventário")));
+        r.get("{t}/inventories/{id}", q -> inventoryModel(State.get(s.inventories, q.pl("id"), "Inventário não encontrado")));
         r.put("{t}/inventories", this::updateInventory);
     }
 
@@ -99,7 +99,7 @@ class EstoqueRoutes extends Views {
     // ---- packing (§5.12) ----
 
     Packing packing(long id) {
-        return State.get(s.packings, id, "Empacotamento");
+        return State.get(s.packings, id, "Empacotamento não encontrado");
     }
 
     Object packings(Req q, boolean search) {
@@ -347,7 +347,7 @@ class EstoqueRoutes extends Views {
     /** Merges this visit's counts by good; the goods themselves are not changed. */
     Object updateInventory(Req q) {
         JsonObject j = q.json();
-        Inventory inv = State.get(s.inventories, j.get("id").getAsLong(), "Inventário");
+        Inventory inv = State.get(s.inventories, j.get("id").getAsLong(), "Inventário não encontrado");
         if ("CONCLUIDO".equals(inv.status)) throw new ApiError(409, "O inventário " + inv.id + " já foi concluído");
         Inventory in = q.body(InventoryIn.class).toInventory();
         for (Count c : in.counts) {

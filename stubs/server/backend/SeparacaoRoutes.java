@@ -60,7 +60,7 @@ class SeparacaoRoutes extends Views {
     }
 
     List<Operation> romaneioOps(long romaneioId) {
-        State.get(s.romaneios, romaneioId, "Romaneio");
+        State.get(s.romaneios, romaneioId, "Romaneio não encontrado");
         List<Operation> l = new ArrayList<>();
         for (Operation o : s.operations) {
             if (Long.valueOf(romaneioId).equals(o.romaneioId) && !o.receiving() && !"CONCLUIDO".equals(o.step.status)) l.add(o);

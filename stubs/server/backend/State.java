@@ -198,7 +198,7 @@ public class State {
 
     static <T extends E> T get(List<T> list, Long id, String what) {
         T t = find(list, id);
-        if (t == null) throw new ApiError(404, what + " não encontrado(a): " + id);
+        if (t == null) throw new ApiError(404, what + ": " + id);
         return t;
     }
 
@@ -226,7 +226,7 @@ public class State {
         return max + 1;
     }
 
-    Product product(long id) { return get(products, id, "Produto"); }
+    Product product(long id) { return get(products, id, "Produto não encontrado"); }
 
     Good good(long id) { return find(goods, id); }
 

@@ -155,6 +155,7 @@ abstract class Views {
             if (perGood.containsKey(id)) continue;
             Map<String, Object> row = produto(s.product(g.productId), 0, g.qty);
             row.put("idAtivoFisico", g.id);
+            row.put("incorreto", false);
             estornados.add(row);
         }
         String status = o.quick ? (st.reads.isEmpty() ? "INCOMPLETO" : "CORRETO")
@@ -171,7 +172,7 @@ abstract class Views {
         Address a = State.find(s.addresses, g.addressId);
         if (a == null && suggest) a = suggestAddress(g);
         Zone z = a == null ? null : State.find(s.zones, a.zoneId);
-        Warehouse w = State.find(s.warehouses, a != null ? a.warehouseId : g.warehouseId);
+        Warehouse w = State.find(s.warehouses, a != null ? Long.valueOf(a.warehouseId) : g.warehouseId);
         return m("id", g.id, "idAtivo", p.id, "nome", p.nome, "nomeComposto", p.idExterno + " - " + p.nome,
                 "idExterno", p.idExterno, "armazem", w != null ? w.name : null, "idArmazem", w != null ? w.id : 0,
                 "idEnderecamento", z != null ? z.id : 0, "enderecamento", z != null ? z.descricao : null,
