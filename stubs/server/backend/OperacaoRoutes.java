@@ -102,8 +102,8 @@ class OperacaoRoutes extends Views {
         }
         Long warehouse = p.idArmazem;
         if (State.find(s.warehouses, warehouse) == null) throw new ApiError(400, "Integration failed: gti-plug -> Armazém inválido: " + warehouse);
-        Long contract = p.idContrato != null ? p.idContrato : q.ql("contractId");
-        Long company = p.idResponsavel != null ? p.idResponsavel : q.ql("companyId");
+        Long contract = p.idContrato != null ? p.idContrato : q.ql("contractId") != null ? q.ql("contractId") : o.contractId;
+        Long company = p.idResponsavel != null ? p.idResponsavel : q.ql("companyId") != null ? q.ql("companyId") : o.companyId;
         if (State.find(s.contracts, contract) == null) throw new ApiError(400, "Integration failed: gti-plug -> Contrato inválido: " + contract);
         List<State.Item> items = new ArrayList<>();
         if (!quick) {
@@ -124,7 +124,7 @@ class OperacaoRoutes extends Views {
         o.warehouseId = warehouse;
         o.contractId = contract;
         o.companyId = company;
-        o.personId = p.idRemetenteDestinatario;
+        if (p.idRemetenteDestinatario != null) o.personId = p.idRemetenteDestinatario;
         o.items = items;
         if (p.dataPlanejada != null && !p.dataPlanejada.trim().isEmpty()) o.dataPlanejada = p.dataPlanejada;
         else if (o.dataPlanejada == null) o.dataPlanejada = State.now();
@@ -230,7 +230,7 @@ class OperacaoRoutes extends Views {
                 g.addressId = null;
             } else {
                 g.qty -= shipped;
-                g.status = rd.prevStatus;
+                g.status = g.addressId != null ? State.ARMAZENADO : rd.prevStatus;
             }
         }
     }
