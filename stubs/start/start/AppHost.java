@@ -88,24 +88,49 @@ public class AppHost {
     private long lastTick = System.currentTimeMillis();
     private int toastsSeen;
 
-    /** The device is a Honeywell EDA51, whose scanner helper/scan/ScannerManager drives (Build.BRAND and MODEL). */
+    /**
+     * The device is a Honeywell EDA51, whose scanner helper/scan/ScannerManager drives (Build.BRAND and MODEL), with the
+     * manifest's permissions granted.
+     */
     public AppHost() {
         ShadowBuild.setBrand("Honeywell");
         ShadowBuild.setManufacturer("Honeywell");
         ShadowBuild.setModel("EDA51");
+        try {
+            String[] permissions = app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+            if (permissions != null) {
+                shadowOf(app).grantPermissions(permissions);
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // ---- activities
 
+    /** The manifest's first MAIN/LAUNCHER activity (the resolver's answer is not in manifest order). */
     public Activity launchMain() {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
-        if (found.isEmpty()) {
-            throw new IllegalStateException("the manifest has no launcher activity");
+        Set<String> launchers = new HashSet<>();
+        for (ResolveInfo info : app.getPackageManager().queryIntentActivities(main, 0)) {
+            launchers.add(info.activityInfo.name);
         }
-        ActivityInfo info = found.get(0).activityInfo;
-        main.setClassName(info.packageName, info.name);
-        return start(activityClass(info.name), main);
+        for (ActivityInfo info : manifestActivities()) {
+            if (launchers.contains(info.name)) {
+                main.setClassName(info.packageName, info.name);
+                return start(activityClass(info.name), main);
+            }
+        }
+        throw new IllegalStateException("the manifest has no launcher activity");
+    }
+
+    private ActivityInfo[] manifestActivities() {
+        try {
+            return app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public Activity launch(Class<? extends Activity> cls) {
@@ -116,17 +141,11 @@ public class AppHost {
     public Activity launch(String name) {
         String className = name;
         if (!name.contains(".")) {
-            try {
-                className = null;
-                ActivityInfo[] activities = app.getPackageManager()
-                        .getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
-                for (ActivityInfo info : activities) {
-                    if (info.name.endsWith("." + name)) {
-                        className = info.name;
-                    }
+            className = null;
+            for (ActivityInfo info : manifestActivities()) {
+                if (info.name.endsWith("." + name)) {
+                    className = info.name;
                 }
-            } catch (PackageManager.NameNotFoundException e) {
-                throw new IllegalStateException(e);
             }
             if (className == null) {
                 throw new IllegalArgumentException("no activity named " + name + " in the manifest");
@@ -353,15 +372,18 @@ public class AppHost {
     /** An options-menu item by id name; "home" taps the toolbar's navigation button when one is shown. */
     public void menu(String idName) {
         Activity activity = requireActivity();
-        int id = idOf(idName);
+        int id = idName.equals("home") ? android.R.id.home : idOf(idName);
         if (id == 0) {
             throw new IllegalArgumentException("no id " + idName);
         }
         View navigation = id == android.R.id.home ? navigationButton(activity.getWindow().getDecorView()) : null;
+        Menu options = shadowOf(activity).getOptionsMenu();
         if (navigation != null) {
             navigation.performClick();
-        } else {
+        } else if (id == android.R.id.home || options != null && options.findItem(id) != null && options.findItem(id).isVisible()) {
             shadowOf(activity).clickMenuItem(id);
+        } else {
+            throw new IllegalArgumentException("the options menu has no item " + idName);
         }
         settle();
     }
@@ -637,6 +659,13 @@ public class AppHost {
             printList((ViewGroup) view, out, indent);
             return;
         }
+        String id = idName(view.getId());
+        if (view instanceof ViewGroup && view.isClickable() && id != null && !(view instanceof Spinner)) {
+            String text = rowText(view, true);
+            out.append(indent).append(id).append(text.isEmpty() ? " (" + view.getClass().getSimpleName() + ")" : " \"" + text + "\"")
+                    .append(view.isEnabled() ? "" : " (disabled)").append('\n');
+            return;
+        }
         String line = describe(view);
         if (line != null) {
             out.append(indent).append(line).append('\n');
@@ -668,7 +697,10 @@ public class AppHost {
         } else if (view instanceof TextView) {
             String text = textOf(view);
             what = text.isEmpty() ? (id != null ? "\"\"" : null) : "\"" + text + "\"";
-        } else if (id != null && (!(view instanceof ViewGroup) || view.isClickable())) {
+        } else if (view.getParent() instanceof Toolbar && view instanceof ImageButton
+                && ((ImageButton) view).getDrawable() == ((Toolbar) view.getParent()).getNavigationIcon()) {
+            return "home (navigation button)";
+        } else if (id != null && !(view instanceof ViewGroup)) {
             what = "(" + view.getClass().getSimpleName() + ")";
         } else {
             return null;
