@@ -9,6 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
 import br.com.dordedor.androidapp.app.PlugApp;
+import br.com.dordedor.androidapp.service.retrofit.RetrofitBase;
 import start.AppHost;
 
 /**
@@ -33,9 +34,10 @@ public abstract class JobTestBase {
         server.stop();
     }
 
-    /** The server URL as the Configuração screen saves it. */
+    /** The server URL as the Configuração screen saves it (the cached client is dropped, as there). */
     protected void configure() {
         PlugApp.prefs.setValue("url_plug", server.url());
+        RetrofitBase.clearInstance();
     }
 
     /** Logs in from the launcher and chooses the first company and contract on Home's first-run dialog. */
