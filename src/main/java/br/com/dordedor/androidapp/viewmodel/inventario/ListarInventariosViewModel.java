@@ -117,8 +117,8 @@ public class ListarInventariosViewModel extends BaseViewModel{
 
 
     /**
-     * Fetches the full inventory by id before opening the reading screen. An OK result reloads the
-     * list from offset 0.
+     * Fetches the full inventory by id before opening the reading screen. Its return reloads the
+     * list from offset 0: the reading screens finish with 91 or through back (0), never with OK.
      */
     public void openInventarioAcitivy(InventarioDTO dto){
         showProgress();
@@ -128,11 +128,9 @@ public class ListarInventariosViewModel extends BaseViewModel{
                         Bundle bundle = new Bundle();
                         bundle.putParcelable("inventario", Parcels.wrap(o));
                         openActivity(LeituraEnderecoInventarioActivity.class, bundle, activityResult -> {
-                            if(activityResult.isOk()) {
-                                inventariosDTO.clear();
-                                adapter.clear();
-                                getInventarios();
-                            }
+                            inventariosDTO.clear();
+                            adapter.clear();
+                            getInventarios();
                         });
                     },
                     this::handlerErrors);
