@@ -71,6 +71,8 @@ public class AppHost {
         final Intent intent;
         final int requestCode;
         boolean stopped;
+        /** Who asked for the result (the caller's fragment, if any) and its code, kept at the start as a device does. */
+        Object resultTarget;
 
         Entry(ActivityController<? extends Activity> controller, Intent intent, int requestCode) {
             this.controller = controller;
@@ -292,7 +294,9 @@ public class AppHost {
                 }
                 if (entry.requestCode >= 0) {
                     ShadowActivity finished = shadowOf(entry.activity());
-                    shadowOf(below.activity()).receiveResult(entry.intent, finished.getResultCode(), finished.getResultIntent());
+                    shadowOf(below.activity()).internalCallDispatchActivityResult(
+                            ReflectionHelpers.getField(entry.resultTarget, "target"), ReflectionHelpers.getField(entry.resultTarget, "requestCode"),
+                            finished.getResultCode(), finished.getResultIntent());
                 }
                 if (wasTop) {
                     below.controller.resume();
@@ -325,8 +329,13 @@ public class AppHost {
                 }
             }
         }
+        // Robolectric keeps one request per intent filter for the whole app: the caller's is read before another screen asks for the same one.
+        Object resultTarget = requestCode < 0 ? null : ReflectionHelpers.callInstanceMethod(Shadow.extract(
+                ReflectionHelpers.callInstanceMethod(RuntimeEnvironment.getActivityThread(), "getInstrumentation")),
+                "getTargetAndRequestCodeForIntent", ReflectionHelpers.ClassParameter.from(Intent.class, intent));
         cover();
         stack.add(new Entry(Robolectric.buildActivity(cls, intent).setup(), intent, requestCode));
+        top().resultTarget = resultTarget;
     }
 
     // ---- user actions

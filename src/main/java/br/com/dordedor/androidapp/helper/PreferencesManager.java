@@ -17,10 +17,9 @@ public class PreferencesManager {
         mPref = context.getSharedPreferences(Constants.SharedPreferences.PATH, Context.MODE_PRIVATE);
     }
 
+    /** Binds the store to this application's preferences (a new application gets a new store, not the last one's). */
     public static synchronized void initializeInstance(Context context) {
-        if (sInstance == null) {
-            sInstance = new PreferencesManager(context);
-        }
+        sInstance = new PreferencesManager(context);
     }
 
     public static synchronized PreferencesManager getInstance() {

@@ -75,6 +75,12 @@ public class LeituraProdutosSeparacaoActivity extends BaseBarcodeScannerCameraAc
     }
 
     private void handleBackNavigation() {
+        // By romaneio there is no shipment list in the flow, and an edit was opened by the
+        // information screen: both just return (code 0) to the screen that opened this one.
+        if (isInEditMode() || ((SepararResponse) Parcels.unwrap(getIntent().getParcelableExtra("response_separacao"))).isRomaneio()) {
+            finish();
+            return;
+        }
         Intent intent = new Intent(this, ListarExpedicoesSeparacaoActivity.class);
         // With CLEAR_TOP, an existing list screen in the task is brought forward and everything
         // above it is closed.
@@ -217,7 +223,7 @@ public class LeituraProdutosSeparacaoActivity extends BaseBarcodeScannerCameraAc
 
     @Override
     public void onBackPressed() {
-        // Back starts the list screen and finishes before the default back handling also runs.
+        // Back navigates as handleBackNavigation does and finishes before the default back handling also runs.
         handleBackNavigation();
         super.onBackPressed();
     }
