@@ -260,7 +260,8 @@ class CadastroRoutes extends Views {
         String code = r.q("idExterno");
         for (Person p : s.persons) {
             if (r.q("type") != null && !r.q("type").equals(p.pessoaTipo)) continue;
-            String digits = code == null ? "" : code.replaceAll("\\D", "");
+            // A code typed as a CPF/CNPJ (digits and mask characters only) also matches the number.
+            String digits = code == null || !code.matches("[\\d./-]+") ? "" : code.replaceAll("\\D", "");
             boolean codeOk = code == null || State.contains(p.identificadorExterno, code)
                     || (!digits.isEmpty() && String.valueOf(p.numeroIdentificacao).contains(digits));
             if (codeOk && State.contains(p.nomeCompleto, r.q("name"))) l.add(p);

@@ -17,8 +17,9 @@ public class PreferencesManager {
         mPref = context.getSharedPreferences(Constants.SharedPreferences.PATH, Context.MODE_PRIVATE);
     }
 
+    /** A new Application (as each test's host makes in one process) gets its own store. */
     public static synchronized void initializeInstance(Context context) {
-        if (sInstance == null) {
+        if (sInstance == null || sInstance.mPref != context.getSharedPreferences(Constants.SharedPreferences.PATH, Context.MODE_PRIVATE)) {
             sInstance = new PreferencesManager(context);
         }
     }

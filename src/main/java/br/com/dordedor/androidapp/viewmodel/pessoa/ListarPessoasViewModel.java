@@ -185,7 +185,8 @@ public class ListarPessoasViewModel extends BaseViewModel {
 
         if (pessoaDTOS != null) {
             pessoas.addAll(pessoaDTOS);
-            // The adapter receives the whole accumulated set, not just the page that arrived.
+            // The adapter is refilled from the whole accumulated set, not just the page that arrived.
+            adapter.clear();
             adapter.addItens(new ArrayList<>(pessoas));
         }
         handlerEndSearch();
@@ -209,6 +210,7 @@ public class ListarPessoasViewModel extends BaseViewModel {
 
                             if (pessoaDTOS != null && pessoaDTOS.size() > 0) {
                                 pessoas.addAll(pessoaDTOS);
+                                adapter.clear();
                                 adapter.addItens(new ArrayList<>(pessoas));
                                 handlerEndSearch();
                             } else {
@@ -226,6 +228,7 @@ public class ListarPessoasViewModel extends BaseViewModel {
 
                             if (pessoaDTOS != null && pessoaDTOS.size() > 0) {
                                 pessoas.addAll(pessoaDTOS);
+                                adapter.clear();
                                 adapter.addItens(new ArrayList<>(pessoas));
                             } else {
                                 // A name search with no match empties the list, including pages

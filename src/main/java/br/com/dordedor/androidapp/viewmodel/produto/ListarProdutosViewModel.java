@@ -203,6 +203,7 @@ public class ListarProdutosViewModel extends BaseViewModel {
 
             if (produtoList != null && produtoList.size() > 0) {
                 produtos.addAll(produtoList);
+                adapter.clear();
                 adapter.addItens(new ArrayList<>(produtos));
                 handlerEndSearch();
             } else {
@@ -220,6 +221,7 @@ public class ListarProdutosViewModel extends BaseViewModel {
 
             if (produtoList != null && produtoList.size() > 0) {
                 produtos.addAll(produtoList);
+                adapter.clear();
                 adapter.addItens(new ArrayList<>(produtos));
             } else {
                 // When nothing matches by name, the list is emptied.
