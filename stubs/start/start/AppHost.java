@@ -15,6 +15,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.provider.Settings;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.KeyEvent;
@@ -62,6 +63,7 @@ import fr.ganfra.materialspinner.MaterialSpinner;
 public class AppHost {
 
     private static final long QUIET_MS = 150;
+    private static final long LONG_TICK_MS = 50;
     private static final long TYPE_QUIET_MS = 1000;
     private static final long TIMEOUT_MS = 15000;
     private static final long MAX_CLOCK_STEP_MS = 5000;
@@ -96,6 +98,8 @@ public class AppHost {
         ShadowBuild.setBrand("Honeywell");
         ShadowBuild.setManufacturer("Honeywell");
         ShadowBuild.setModel("EDA51");
+        // A device has its ANDROID_ID (the serial the app registers from Android 10 on).
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "eda51a0b1c2d3e4f");
         try {
             String[] permissions = app.getPackageManager()
                     .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
@@ -207,10 +211,12 @@ public class AppHost {
         long begin = System.currentTimeMillis();
         long quietSince = begin;
         while (true) {
+            long tickStart = System.currentTimeMillis();
             tick(looper);
             boolean changed = follow();
             long now = System.currentTimeMillis();
-            if (changed || !looper.isIdle() || backgroundBusy()) {
+            // A long tick did work (bindings, layout, class loading): its time is not quiet time.
+            if (changed || now - tickStart > LONG_TICK_MS || !looper.isIdle() || backgroundBusy()) {
                 quietSince = now;
             } else if (now - quietSince >= quietMs) {
                 return;
@@ -252,7 +258,9 @@ public class AppHost {
         Thread[] threads = new Thread[group.activeCount() + 16];
         int n = group.enumerate(threads, true);
         for (int i = 0; i < n; i++) {
-            if (threads[i].getName().startsWith("Rx") && threads[i].getState() == Thread.State.RUNNABLE) {
+            Thread.State state = threads[i].getState();
+            // BLOCKED: waiting for a class the main thread is loading.
+            if (threads[i].getName().startsWith("Rx") && (state == Thread.State.RUNNABLE || state == Thread.State.BLOCKED)) {
                 return true;
             }
         }

@@ -159,12 +159,6 @@ public class DataBinder {
             final ArrayAdapter<String> adapterSpinner = new ArrayAdapter<>(materialSpinner.getContext(), R.layout.item_spinner_white, items);
             adapterSpinner.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             materialSpinner.setAdapter(adapterSpinner);
-            if (!TextUtils.isEmpty(selectedItem)) {
-                // The same hint offset as above: the hint occupies position 0.
-                int offSet = materialSpinner.getHint() != null && materialSpinner.getHint().length() > 0 ? 1 : 0;
-                materialSpinner.setSelection(adapterSpinner.getPosition(selectedItem) + offSet, true);
-                materialSpinner.setSelected(true);
-            }
 
             if (itemSelected != null) {
                 materialSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -182,6 +176,13 @@ public class DataBinder {
                     public void onNothingSelected(AdapterView<?> parent) {
                     }
                 });
+            }
+            // After the listener, so the selection of the default reaches it.
+            if (!TextUtils.isEmpty(selectedItem)) {
+                // The same hint offset as above: the hint occupies position 0.
+                int offSet = materialSpinner.getHint() != null && materialSpinner.getHint().length() > 0 ? 1 : 0;
+                materialSpinner.setSelection(adapterSpinner.getPosition(selectedItem) + offSet, true);
+                materialSpinner.setSelected(true);
             }
         }
     }

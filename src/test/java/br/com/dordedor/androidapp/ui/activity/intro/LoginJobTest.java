@@ -1,0 +1,98 @@
+package br.com.dordedor.androidapp.ui.activity.intro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.Scanner;
+
+import br.com.dordedor.androidapp.JobTestBase;
+import br.com.dordedor.androidapp.app.PlugApp;
+import br.com.dordedor.androidapp.helper.PrefsHelper;
+import br.com.dordedor.androidapp.service.DTO.response.RegisterDeviceResponse;
+import br.com.dordedor.androidapp.service.retrofit.RetrofitBase;
+import start.AppHost;
+
+/** J3/J4: login with device registration; J1: a stored login skips the login screen at the next start. */
+public class LoginJobTest extends JobTestBase {
+
+    private void typeLogin(String login, String senha) {
+        host.type("activity_login_login", login);
+        host.type("activity_login_senha", senha);
+        host.tap("btn_login");
+    }
+
+    @Test
+    public void loginRegistersTheDeviceAndOpensHomeWithTheUsersName() throws Exception {
+        configure();
+        host.launchMain();
+        typeLogin("operador", "operador123");
+
+        assertTrue(screen(), screen().startsWith("== HomeActivity"));
+        assertShows("Operador de Recebimento");
+        RegisterDeviceResponse device = PrefsHelper.getRegisterDevice();
+        assertTrue(PrefsHelper.isRegisterDevice());
+        // The server knows the device: registering its serial again gives back the token it handed out.
+        assertEquals(device.getAccessToken(), registeredToken(device.getSerialNumber()));
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheLoginError() {
+        configure();
+        host.launchMain();
+        typeLogin("root", "errada");
+
+        assertShows("Não foi possível entrar. Verifique o usuário e a senha.");
+        assertTrue(screen(), screen().startsWith("== LoginActivity"));
+        assertEquals("", PrefsHelper.getAuthorization());
+        assertFalse(PrefsHelper.isRegisterDevice());
+    }
+
+    @Test
+    public void aStoredLoginSkipsTheLoginScreenAtTheNextStart() {
+        loginAsRoot();
+
+        restartApp();
+
+        assertTrue(screen(), screen().startsWith("== HomeActivity"));
+        assertShows("Administrador");
+        assertFalse(screen(), screen().contains("[dialog]"));
+    }
+
+    /** The process ends and the launcher starts the app again: memory is gone, the stored settings stay. */
+    public static void restartApp(AppHost host) {
+        host.finishAll();
+        PlugApp app = (PlugApp) RuntimeEnvironment.getApplication();
+        app.setLoginResponse(null);
+        RetrofitBase.clearInstance();
+        app.onCreate();
+        host.launchMain();
+    }
+
+    private void restartApp() {
+        restartApp(host);
+    }
+
+    private String registeredToken(String serial) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + PrefsHelper.getTenantId() + "/device-registry").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString("root:root123".getBytes(StandardCharsets.UTF_8)));
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("{\"serial\":\"" + serial + "\"}").getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
+            return com.google.gson.JsonParser.parseString(s.next()).getAsJsonObject().get("accessToken").getAsString();
+        }
+    }
+}
