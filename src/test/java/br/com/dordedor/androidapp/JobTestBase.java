@@ -6,13 +6,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import backend.BackendServer;
 import br.com.dordedor.androidapp.app.PlugApp;
-import br.com.dordedor.androidapp.helper.PreferencesManager;
-import br.com.dordedor.androidapp.helper.PrefsHelper;
 import br.com.dordedor.androidapp.service.retrofit.RetrofitBase;
 import start.AppHost;
 
@@ -28,12 +24,6 @@ public abstract class JobTestBase {
 
     @Before
     public void startServerAndDevice() {
-        // A fresh device each test: the preferences singleton would keep the previous test's stored values.
-        PlugApp app = (PlugApp) RuntimeEnvironment.getApplication();
-        ReflectionHelpers.setStaticField(PreferencesManager.class, "sInstance", null);
-        PreferencesManager.initializeInstance(app);
-        PlugApp.prefs = PreferencesManager.getInstance();
-        app.setLoginResponse(PrefsHelper.getLoguedUser());
         server = BackendServer.start();
         host = new AppHost();
     }
@@ -42,7 +32,6 @@ public abstract class JobTestBase {
     public void stopServerAndDevice() {
         host.finishAll();
         server.stop();
-        ReflectionHelpers.setStaticField(PreferencesManager.class, "sInstance", null);
     }
 
     /** The server URL as the Configuração screen saves it (the cached client is dropped, as there). */
