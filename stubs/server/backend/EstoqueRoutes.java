@@ -81,7 +81,8 @@ class EstoqueRoutes extends Views {
         String text = j.has("novoEndereco") && !j.get("novoEndereco").isJsonNull() ? j.get("novoEndereco").getAsString() : "";
         Address current = State.find(s.addresses, g.addressId);
         if (current == null) throw new ApiError(409, "O ativo físico " + g.id + " não está associado a um endereço", "NOT_ASSOCIATED");
-        Address a = s.addressByText(text, null);
+        Address a = s.addressByText(text, current.warehouseId);
+        if (a == null) a = s.addressByText(text, null);
         if (a == null) throw new ApiError(409, "Endereço não encontrado: " + text, "NOT_FOUND");
         if (a.warehouseId != current.warehouseId || a.zoneId != current.zoneId) {
             throw new ApiError(409, "O endereço " + text + " é de outro armazém ou endereçamento", "INCOMPATIBLE");

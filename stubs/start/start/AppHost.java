@@ -200,7 +200,8 @@ public class AppHost {
 
     /**
      * Runs the main looper, its clock following real time (at most 5 s a step), and follows started and finished
-     * activities until nothing changes, no RxJava thread is working and the looper has been empty for quietMs.
+     * activities until nothing changes, no RxJava or backend thread is working (running or waiting for a lock) and
+     * the looper has been empty for quietMs.
      */
     public void settle(long quietMs) {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
@@ -252,7 +253,9 @@ public class AppHost {
         Thread[] threads = new Thread[group.activeCount() + 16];
         int n = group.enumerate(threads, true);
         for (int i = 0; i < n; i++) {
-            if (threads[i].getName().startsWith("Rx") && threads[i].getState() == Thread.State.RUNNABLE) {
+            Thread.State state = threads[i].getState();
+            boolean working = state == Thread.State.RUNNABLE || state == Thread.State.BLOCKED;
+            if ((threads[i].getName().startsWith("Rx") || threads[i].getName().equals("backend-stand-in")) && working) {
                 return true;
             }
         }

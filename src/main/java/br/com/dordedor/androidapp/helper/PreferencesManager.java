@@ -11,14 +11,17 @@ import br.com.dordedor.androidapp.app.Constants;
 public class PreferencesManager {
 
     private static PreferencesManager sInstance;
+    private final Context mContext;
     private final SharedPreferences mPref;
 
     private PreferencesManager(Context context) {
+        mContext = context;
         mPref = context.getSharedPreferences(Constants.SharedPreferences.PATH, Context.MODE_PRIVATE);
     }
 
+    /** Opens the store once per Application (a host that makes a new Application gets its own preferences). */
     public static synchronized void initializeInstance(Context context) {
-        if (sInstance == null) {
+        if (sInstance == null || sInstance.mContext != context) {
             sInstance = new PreferencesManager(context);
         }
     }
