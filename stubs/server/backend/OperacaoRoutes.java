@@ -106,6 +106,9 @@ class OperacaoRoutes extends Views {
         Long company = p.idResponsavel != null ? p.idResponsavel : q.ql("companyId") != null ? q.ql("companyId") : o.companyId;
         if (State.find(s.contracts, contract) == null) throw new ApiError(400, "Integration failed: gti-plug -> Contrato inválido: " + contract);
         List<State.Item> items = new ArrayList<>();
+        if (kind.equals(RECEIVING) && !quick && p.idRemetenteDestinatario == null && o.personId == null) {
+            throw new ApiError(400, "Integration failed: gti-plug -> Informe o remetente");
+        }
         if (!quick) {
             if (p.ativos == null || p.ativos.isEmpty()) throw new ApiError(400, "Integration failed: gti-plug -> Informe ao menos um produto");
             for (PlanItem i : p.ativos) {

@@ -377,7 +377,7 @@ public class AppHost {
             throw new IllegalArgumentException("no id " + idName);
         }
         View navigation = id == android.R.id.home ? navigationButton(activity.getWindow().getDecorView()) : null;
-        Menu options = shadowOf(activity).getOptionsMenu();
+        Menu options = optionsMenu(activity);
         if (navigation != null) {
             navigation.performClick();
         } else if (id == android.R.id.home || options != null && options.findItem(id) != null && options.findItem(id).isVisible()) {
@@ -558,6 +558,32 @@ public class AppHost {
         target.performClick();
     }
 
+    /** The menu Robolectric saw (when onCreateOptionsMenu calls super), else the action-bar Toolbar's own menu. */
+    private static Menu optionsMenu(Activity activity) {
+        Menu menu = shadowOf(activity).getOptionsMenu();
+        if (menu == null) {
+            Toolbar toolbar = toolbarOf(activity.getWindow().getDecorView());
+            menu = toolbar != null ? toolbar.getMenu() : null;
+        }
+        return menu;
+    }
+
+    private static Toolbar toolbarOf(View view) {
+        if (view instanceof Toolbar && view.isShown()) {
+            return (Toolbar) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                Toolbar found = toolbarOf(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static View navigationButton(View view) {
         if (view instanceof Toolbar && view.isShown() && ((Toolbar) view).getNavigationIcon() != null) {
             Toolbar toolbar = (Toolbar) view;
@@ -634,7 +660,7 @@ public class AppHost {
     }
 
     private void printMenu(Activity activity, StringBuilder out) {
-        Menu menu = shadowOf(activity).getOptionsMenu();
+        Menu menu = optionsMenu(activity);
         if (menu == null || menu.size() == 0) {
             return;
         }

@@ -12,13 +12,16 @@ public class PreferencesManager {
 
     private static PreferencesManager sInstance;
     private final SharedPreferences mPref;
+    private final Context mContext;
 
     private PreferencesManager(Context context) {
+        mContext = context;
         mPref = context.getSharedPreferences(Constants.SharedPreferences.PATH, Context.MODE_PRIVATE);
     }
 
+    /** Once per application: a new application (as each test's) gets its own store. */
     public static synchronized void initializeInstance(Context context) {
-        if (sInstance == null) {
+        if (sInstance == null || sInstance.mContext != context) {
             sInstance = new PreferencesManager(context);
         }
     }
