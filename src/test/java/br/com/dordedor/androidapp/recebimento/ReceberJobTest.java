@@ -21,7 +21,11 @@ public class ReceberJobTest extends JobTestBase {
 
     /** Logs in, opens Receber, then the receiving with that id, and starts reading at the preselected dock. */
     private void startReading(String idOperacao) {
-        loginAsRoot();
+        startReading("root", "root123", idOperacao);
+    }
+
+    private void startReading(String login, String password, String idOperacao) {
+        loginAs(login, password);
         host.tap("btn_main_receber");
         host.tap(idOperacao);
         host.tap("activity_iniciar_recebimento_btn_iniciar");
@@ -71,7 +75,7 @@ public class ReceberJobTest extends JobTestBase {
 
     @Test
     public void pausesAndComesBackToTheSameReads() {
-        startReading("102");
+        startReading("operador", "operador123", "102");
         host.scan("1001");
         host.tap("activity_leitura_produtos_recebimento_btn_pausar");
         assertShows("== ListarRecebimentosActivity");

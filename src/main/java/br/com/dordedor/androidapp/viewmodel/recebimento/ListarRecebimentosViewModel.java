@@ -239,9 +239,10 @@ public class ListarRecebimentosViewModel extends BaseViewModel {
     }
 
     /**
-     * Returns a copy in set order; changing the copy does not touch the loaded set.
+     * Returns the loaded set itself, so the quick-receiving return can clear it before reloading
+     * (getRecebimentos uses its size as the offset).
      */
-    public List<RecebimentoModel> getAllRecebimentos() {
-        return new ArrayList<>(allRecebimentos);
+    public Set<RecebimentoModel> getAllRecebimentos() {
+        return allRecebimentos;
     }
 }

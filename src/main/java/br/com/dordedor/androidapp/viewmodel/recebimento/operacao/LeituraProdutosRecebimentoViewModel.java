@@ -275,17 +275,22 @@ public class LeituraProdutosRecebimentoViewModel extends BaseBarcodeScannerCamer
 				.compose(RxJavaUtils.applySchedulers())
 				.subscribe(produtoFisicoModel -> {
 							// Units of movement go to their own dialog and are not reported from
-							// here.
+							// here, so their read is no longer pending.
 							if (produtoFisicoModel.isIndUnidadeMovimentacao()) {
+								countRequest--;
 								ProcessarUnidadeMovimentacaoDialog.show(context, activity, docaSelecionada, produtoFisicoModel, codigo);
 							} else {
 								report(codigo);
 							}
 						},
-						(e) -> handlerErrors(e)
+						(e) -> {
+							countRequest--;
+							handlerErrors(e);
+						}
 				);
 
-		// The read is counted at dispatch, before the lookup answers.
+		// The read is counted at dispatch, before the lookup answers; a failed lookup or a unit
+		// handed to its dialog gives it back.
 		countRequest++;
 	}
 
