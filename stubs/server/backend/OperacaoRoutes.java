@@ -105,6 +105,9 @@ class OperacaoRoutes extends Views {
         Long contract = p.idContrato != null ? p.idContrato : q.ql("contractId") != null ? q.ql("contractId") : o.contractId;
         Long company = p.idResponsavel != null ? p.idResponsavel : q.ql("companyId") != null ? q.ql("companyId") : o.companyId;
         if (State.find(s.contracts, contract) == null) throw new ApiError(400, "Integration failed: gti-plug -> Contrato inválido: " + contract);
+        if (kind.equals(SHIPPING) && p.idRemetenteDestinatario == null && o.personId == null) {
+            throw new ApiError(400, "Integration failed: gti-plug -> Informe o destinatário da expedição");
+        }
         List<State.Item> items = new ArrayList<>();
         if (!quick) {
             if (p.ativos == null || p.ativos.isEmpty()) throw new ApiError(400, "Integration failed: gti-plug -> Informe ao menos um produto");

@@ -182,10 +182,27 @@ public class State {
     static State load(Gson gson) {
         try (InputStream in = State.class.getResourceAsStream("/seed.json")) {
             if (in == null) throw new IllegalStateException("seed.json not on the class path");
-            return gson.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), State.class);
+            State state = gson.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), State.class);
+            state.switches();
+            return state;
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * What a user of the start can switch with system properties (e.g. JAVA_TOOL_OPTIONS="-Dbackend.considerarRomaneio=true"):
+     * backend.param.KEY=true|false sets a param; backend.considerarRomaneio and backend.tipoRegra set the last tasks configuration.
+     */
+    void switches() {
+        for (String name : System.getProperties().stringPropertyNames()) {
+            if (name.startsWith("backend.param.")) params.put(name.substring("backend.param.".length()), Boolean.parseBoolean(System.getProperty(name)));
+        }
+        Task last = tasks.get(tasks.size() - 1);
+        if (System.getProperty("backend.considerarRomaneio") != null) {
+            last.indicadorConsiderarRomaneio = Boolean.parseBoolean(System.getProperty("backend.considerarRomaneio"));
+        }
+        if (System.getProperty("backend.tipoRegra") != null) last.tipoRegra = Integer.valueOf(System.getProperty("backend.tipoRegra"));
     }
 
     // ---- look-ups ----
