@@ -377,7 +377,7 @@ public class AppHost {
             throw new IllegalArgumentException("no id " + idName);
         }
         View navigation = id == android.R.id.home ? navigationButton(activity.getWindow().getDecorView()) : null;
-        Menu options = shadowOf(activity).getOptionsMenu();
+        Menu options = optionsMenu(activity);
         if (navigation != null) {
             navigation.performClick();
         } else if (id == android.R.id.home || options != null && options.findItem(id) != null && options.findItem(id).isVisible()) {
@@ -558,6 +558,35 @@ public class AppHost {
         target.performClick();
     }
 
+    /**
+     * The options menu as Robolectric records it (only when the activity's onCreateOptionsMenu calls super), else the
+     * menu of the shown Toolbar set as the support action bar, which the activity's onCreateOptionsMenu fills.
+     */
+    private static Menu optionsMenu(Activity activity) {
+        Menu menu = shadowOf(activity).getOptionsMenu();
+        if (menu != null && menu.size() > 0) {
+            return menu;
+        }
+        Toolbar toolbar = toolbar(activity.getWindow().getDecorView());
+        return toolbar != null ? toolbar.getMenu() : menu;
+    }
+
+    private static Toolbar toolbar(View view) {
+        if (view instanceof Toolbar && view.isShown()) {
+            return (Toolbar) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                Toolbar found = toolbar(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static View navigationButton(View view) {
         if (view instanceof Toolbar && view.isShown() && ((Toolbar) view).getNavigationIcon() != null) {
             Toolbar toolbar = (Toolbar) view;
@@ -634,7 +663,7 @@ public class AppHost {
     }
 
     private void printMenu(Activity activity, StringBuilder out) {
-        Menu menu = shadowOf(activity).getOptionsMenu();
+        Menu menu = optionsMenu(activity);
         if (menu == null || menu.size() == 0) {
             return;
         }

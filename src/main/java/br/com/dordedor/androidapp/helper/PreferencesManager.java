@@ -17,10 +17,11 @@ public class PreferencesManager {
         mPref = context.getSharedPreferences(Constants.SharedPreferences.PATH, Context.MODE_PRIVATE);
     }
 
+    /**
+     * Called from PlugApp.onCreate, once per application: a new application binds its own preferences.
+     */
     public static synchronized void initializeInstance(Context context) {
-        if (sInstance == null) {
-            sInstance = new PreferencesManager(context);
-        }
+        sInstance = new PreferencesManager(context);
     }
 
     public static synchronized PreferencesManager getInstance() {

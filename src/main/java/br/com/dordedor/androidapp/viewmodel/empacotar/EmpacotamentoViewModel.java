@@ -133,6 +133,8 @@ public class EmpacotamentoViewModel extends BaseViewModel {
     private void adicionarExpedicao(EmpacotamentoExpedicaoDTO expedicaoDTO) {
         showProgress();
         ServiceLocator.instance().empacotamentoService().associarExpedicao(empacotamentoDTO.getId(), expedicaoDTO, expedicaoDTO1 -> {
+            // Sobrepor replaces the packing's expeditions on the server, so the local list follows.
+            if (Boolean.TRUE.equals(expedicaoDTO.getIndSobrepor())) empacotamentoDTO.getExpedicoes().clear();
             empacotamentoDTO.getExpedicoes().add(expedicaoDTO1);
 
             preencherListaExpedicoes();

@@ -1,0 +1,136 @@
+package br.com.dordedor.androidapp.empacotar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+import br.com.dordedor.androidapp.JobTestBase;
+
+/** The rules packing rests on: add or replace a shipment, reversal and surplus reads, paging, the authority. */
+public class EmpacotamentoRegrasTest extends JobTestBase {
+
+    private void openSeedPacking() {
+        loginAsRoot();
+        host.tap("btn_main_empacotar");
+        host.tap("EMB-0001");
+    }
+
+    private void linkShipment(String idExterno) {
+        host.tap("add_expedicao_empacotamento");
+        host.tap(idExterno);
+    }
+
+    @Test
+    public void aSecondShipmentReplacesOrIsAddedAsChosen() {
+        openSeedPacking();
+        linkShipment("EXP-0003");
+        assertShows("\"203\"");
+
+        linkShipment("EXP-0000");
+        assertShows("Sobrepor as expedições do empacotamento ou adicionar a expedição?");
+        host.tap("dialog_associar_expedicao_empacotamento_btn_sobrepor");
+        assertShows("\"200\"");
+        assertFalse(screen(), screen().contains("203"));
+
+        linkShipment("EXP-0003");
+        host.tap("dialog_associar_expedicao_empacotamento_btn_adicionar");
+        assertShows("\"200 - 203\"");
+        assertShows("Parafuso sextavado M8 | 3,000 | 0,000 | Incompleto");
+    }
+
+    @Test
+    public void reversalRemovesAReadAndSurplusIsListedApart() {
+        openSeedPacking();
+        linkShipment("EXP-0003");
+        host.tap("novo_volume_empacotamento");
+        host.tap("activity_iniciar_empacotamento_btn_iniciar");
+
+        host.scan("4001");
+        host.scan("2001");
+        host.advance(2500);
+        assertShows("Parafuso sextavado M8 | 2,000 | 1,000 | Incompleto | Volume | 1 | 1,000");
+        host.tap("Excedentes");
+        assertShows("Parafuso sextavado M8 | 0.1");
+        host.tap("dialog_excedente_btn_fechar");
+
+        host.tap("activity_leitura_produtos_expedicao_btn_estornar");
+        host.scan("4002");
+        assertShows("O código 4002 não está no volume 1");
+        host.tap("OK");
+        host.scan("2001");
+        host.scan("4001");
+        host.advance(2500);
+        assertShows("Parafuso sextavado M8 | 2,000 | 0,000 | Incompleto | Volume | 1 | 0,000");
+        assertFalse(screen(), screen().contains("Excedentes"));
+
+        host.tap("activity_leitura_produtos_expedicao_btn_estornar");
+        host.scan("4002");
+        host.advance(2500);
+        assertShows("Parafuso sextavado M8 | 2,000 | 1,000 | Incompleto | Volume | 1 | 1,000");
+    }
+
+    @Test
+    public void theListPagesTwentyFiveAtATime() throws Exception {
+        for (int i = 0; i < 25; i++) {
+            post("packing", "{\"expedicoes\":[],\"volumes\":[]}");
+        }
+        loginAsRoot();
+        host.tap("btn_main_empacotar");
+        RecyclerView list = find(host.current().getWindow().getDecorView(), RecyclerView.class);
+        assertEquals(25, list.getAdapter().getItemCount());
+
+        list.scrollToPosition(24);
+        host.settle();
+        assertEquals(26, list.getAdapter().getItemCount());
+        assertShows("RecyclerView: 26 rows");
+    }
+
+    @Test
+    public void withoutTheAuthorityTheListDoesNotOpen() {
+        loginAs("operador", "operador123");
+        host.tap("btn_main_empacotar");
+        assertShows("Funcionalidade não disponível no seu plano.");
+        assertTrue(screen(), screen().startsWith("== HomeActivity"));
+    }
+
+    /** Creates state through the server's own route, as another device would. */
+    private void post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "demo/" + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString("root:root123".getBytes(StandardCharsets.UTF_8)));
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+        c.disconnect();
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
