@@ -580,7 +580,7 @@ public class AppHost {
     /** Robolectric records the options menu only when onCreateOptionsMenu calls super; otherwise the toolbar's menu shows it. */
     private static Menu optionsMenu(Activity activity) {
         Menu menu = shadowOf(activity).getOptionsMenu();
-        Toolbar toolbar = menu == null ? toolbarOf(activity.getWindow().getDecorView()) : null;
+        Toolbar toolbar = menu == null || menu.size() == 0 ? toolbarOf(activity.getWindow().getDecorView()) : null;
         return toolbar != null ? toolbar.getMenu() : menu;
     }
 
