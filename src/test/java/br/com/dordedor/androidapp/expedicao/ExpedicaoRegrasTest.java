@@ -51,7 +51,7 @@ public class ExpedicaoRegrasTest extends CadastroTestBase {
         host.advance(2500);
         assertShows("Parafuso sextavado M8 | P001 | 1,000UN | 1,000UN | Correto");
         assertShows("Tinta acrílica branca | P003 | 5,000L | 5,000L | Correto");
-        String grouper = call("GET", "groupers/K2", null);
+        String grouper = call("GET", "groupers/K4", null);
         assertTrue(grouper, grouper.contains("\"agrupados\":[{\"idAtivoFisico\":2006,\"quantidade\":5.0}]"));
 
         // A partitioned good not in the plan: all of it ships, as surplus; read again, nothing is left of it.
