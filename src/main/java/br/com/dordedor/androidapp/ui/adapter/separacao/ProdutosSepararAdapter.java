@@ -22,7 +22,7 @@ public class ProdutosSepararAdapter extends GroupAdapter {
      */
     public void add(List<ProdutoInformacaoSeparacao> produtoInformacaoSeparacaos) {
         for (ProdutoInformacaoSeparacao produtoInformacaoSeparacao: produtoInformacaoSeparacaos) {
-            super.add(new ProdutosSepararItem(produtoInformacaoSeparacao, listener));
+            this.add(new ProdutosSepararItem(produtoInformacaoSeparacao, listener));
         }
     }
 }
