@@ -5,16 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
 
 import org.junit.Test;
-
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 
 import br.com.dordedor.androidapp.JobTestBase;
 
@@ -82,13 +74,14 @@ public class EmpacotamentoRegrasTest extends JobTestBase {
     }
 
     @Test
-    public void theListPagesTwentyFiveAtATime() throws Exception {
+    public void theListPagesTwentyFiveAtATime() {
         for (int i = 0; i < 25; i++) {
-            post("packing", "{\"expedicoes\":[],\"volumes\":[]}");
+            String created = call("POST", "packing", "{\"expedicoes\":[],\"volumes\":[]}");
+            assertTrue(created, created.startsWith("200 "));
         }
         loginAsRoot();
         host.tap("btn_main_empacotar");
-        RecyclerView list = find(host.current().getWindow().getDecorView(), RecyclerView.class);
+        RecyclerView list = list();
         assertEquals(25, list.getAdapter().getItemCount());
 
         list.scrollToPosition(24);
@@ -103,34 +96,5 @@ public class EmpacotamentoRegrasTest extends JobTestBase {
         host.tap("btn_main_empacotar");
         assertShows("Funcionalidade não disponível no seu plano.");
         assertTrue(screen(), screen().startsWith("== HomeActivity"));
-    }
-
-    /** Creates state through the server's own route, as another device would. */
-    private void post(String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "demo/" + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString("root:root123".getBytes(StandardCharsets.UTF_8)));
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
-        c.disconnect();
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -6,10 +6,10 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import backend.State;
-import br.com.dordedor.androidapp.cadastro.CadastroTestBase;
+import br.com.dordedor.androidapp.JobTestBase;
 
 /** What shipping rests on: the romaneio choice, the fractions dialog and its grouper, reversal, surplus, pause, the plan check. */
-public class ExpedicaoRegrasTest extends CadastroTestBase {
+public class ExpedicaoRegrasTest extends JobTestBase {
 
     private void startShipment(String idExterno) {
         loginAsRoot();

@@ -4,10 +4,10 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-import br.com.dordedor.androidapp.cadastro.CadastroTestBase;
+import br.com.dordedor.androidapp.JobTestBase;
 
 /** J14: ship the goods of a shipment from the Operações tab's Expedir, through to the concluded screen. */
-public class ExpedirJobTest extends CadastroTestBase {
+public class ExpedirJobTest extends JobTestBase {
 
     @Test
     public void shipsTheReadGoodsAndFinishesTheShipment() {

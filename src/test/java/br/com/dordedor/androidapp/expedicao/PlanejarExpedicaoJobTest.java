@@ -8,10 +8,10 @@ import org.junit.Test;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import br.com.dordedor.androidapp.cadastro.CadastroTestBase;
+import br.com.dordedor.androidapp.JobTestBase;
 
 /** J26: plan a shipment from the Cadastros tab, then list, edit and delete it. */
-public class PlanejarExpedicaoJobTest extends CadastroTestBase {
+public class PlanejarExpedicaoJobTest extends JobTestBase {
 
     @Test
     public void plansAShipmentThenEditsAndDeletesIt() {

@@ -5,10 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-import br.com.dordedor.androidapp.cadastro.CadastroTestBase;
+import br.com.dordedor.androidapp.JobTestBase;
 
 /** The refusals planning a shipment rests on: the server's developer message is what the screen shows. */
-public class PlanejarExpedicaoRegrasTest extends CadastroTestBase {
+public class PlanejarExpedicaoRegrasTest extends JobTestBase {
 
     @Test
     public void withoutReceiverOrProductOrBeyondTheStockTheServersMessageIsShown() {

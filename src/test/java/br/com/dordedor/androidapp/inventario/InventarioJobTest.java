@@ -5,28 +5,19 @@ import static org.junit.Assert.assertFalse;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
-
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 
 import br.com.dordedor.androidapp.JobTestBase;
 import br.com.dordedor.androidapp.service.DTO.inventario.InventarioDTO;
 import br.com.dordedor.androidapp.ui.activity.inventario.ListarInventariosActivity;
 import br.com.dordedor.androidapp.viewmodel.inventario.ListarInventariosViewModel;
-import backend.BackendServer;
 
 /** J22: count the goods at an inventory's address, from Home's Inventário button to the reloaded list. */
 public class InventarioJobTest extends JobTestBase {
 
     @Test
-    public void operadorCountsAnAddressAndFinishesTheVisit() throws IOException {
+    public void operadorCountsAnAddressAndFinishesTheVisit() {
         loginAs("operador", "operador123");
         host.tap("btn_main_inventario");
         assertShows("Inventário Fracionados B");
@@ -50,7 +41,7 @@ public class InventarioJobTest extends JobTestBase {
         host.back();
         assertShows("== ListarInventariosActivity");
 
-        JsonObject inv = inventory(server, 1);
+        JsonObject inv = jsonOf(call("GET", "inventories/1", null));
         assertEquals("EXECUTANDO", inv.get("status").getAsString());
         JsonArray produtos = inv.getAsJsonArray("produtos");
         assertEquals(2, produtos.size());
@@ -65,14 +56,5 @@ public class InventarioJobTest extends JobTestBase {
         InventarioDTO row = null;
         for (InventarioDTO dto : list.inventariosDTO) if (dto.getId() == 1L) row = dto;
         assertEquals("EXECUTANDO", row.getStatus().name());
-    }
-
-    /** The inventory as the backend holds it (GET inventories/{id}). */
-    static JsonObject inventory(BackendServer server, long id) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "demo/inventories/" + id).openConnection();
-        c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString("root:root123".getBytes(StandardCharsets.UTF_8)));
-        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in).getAsJsonObject();
-        }
     }
 }

@@ -9,8 +9,6 @@ import com.google.gson.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
 
-import java.io.IOException;
-
 import br.com.dordedor.androidapp.JobTestBase;
 
 /** The reading rules of J22: the address check of the goods read, and the fraction quantity dialog. */
@@ -27,7 +25,7 @@ public class LeituraInventarioTest extends JobTestBase {
     }
 
     @Test
-    public void onlyTheGoodsOfTheScannedAddressCountOnce() throws IOException {
+    public void onlyTheGoodsOfTheScannedAddressCountOnce() {
         host.scan("09-999-999-99");
         assertShows("Endereço não encontrado");
         host.tap("OK");
@@ -44,13 +42,13 @@ public class LeituraInventarioTest extends JobTestBase {
 
         host.tap("Voltar");                   // 91 closes the address screen too; nothing is sent
         assertShows("== ListarInventariosActivity");
-        JsonObject inv = InventarioJobTest.inventory(server, 1);
+        JsonObject inv = jsonOf(call("GET", "inventories/1", null));
         assertEquals("AGUARDANDO", inv.get("status").getAsString());
         assertEquals(0, inv.getAsJsonArray("produtos").size());
     }
 
     @Test
-    public void aFractionedGoodCountsOnlyAQuantityAboveZero() throws IOException {
+    public void aFractionedGoodCountsOnlyAQuantityAboveZero() {
         host.scan("01-001-002-02");
         host.scan("2009");
         assertFalse(host.find(OK).isEnabled());
@@ -66,6 +64,6 @@ public class LeituraInventarioTest extends JobTestBase {
 
         host.tap("Interromper");              // back to the address screen without sending
         assertShows("== LeituraEnderecoInventarioActivity");
-        assertEquals("AGUARDANDO", InventarioJobTest.inventory(server, 1).get("status").getAsString());
+        assertEquals("AGUARDANDO", jsonOf(call("GET", "inventories/1", null)).get("status").getAsString());
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -35,17 +33,6 @@ public class LeituraRecebimentoRegrasTest extends JobTestBase {
         return (LeituraProdutosRecebimentoViewModel) ((BaseActivityViewModel<?, ?>) host.current()).getViewModel();
     }
 
-    private static RecyclerView list(View view) {
-        if (view instanceof RecyclerView) return (RecyclerView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = list(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void theListPagesByTwentyFiveAndSearchesByIdThenByExternalId() {
         loginAsRoot();
@@ -63,7 +50,7 @@ public class LeituraRecebimentoRegrasTest extends JobTestBase {
         }
         host.tap("btn_main_receber");
         assertShows("RecyclerView: 25 rows");
-        RecyclerView recyclerView = list(host.current().getWindow().getDecorView());
+        RecyclerView recyclerView = list();
         recyclerView.scrollToPosition(24);
         host.settle();
         assertShows("RecyclerView: 27 rows");

@@ -2,7 +2,6 @@ package br.com.dordedor.androidapp.separar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -16,19 +15,15 @@ import br.com.dordedor.androidapp.service.DTO.ProdutoInformacaoSeparacao;
 /** J18 (pick by shipment, pick by romaneio) and J19 (correct a picked item), from Home's Separar button. */
 public class SepararJobTest extends JobTestBase {
 
-    private void assertOn(String screenName) {
-        assertTrue(screen(), screen().startsWith("== " + screenName));
-    }
-
     /** At the address named on screen: reads it, then the two whole goods there (code 40 brings the next address). */
     private void pickTheWholeGoodsOf201() {
         host.scan("01-001-001-01");
-        assertOn("LeituraProdutosSeparacaoActivity");
+        assertScreen("LeituraProdutosSeparacaoActivity");
         assertShows("Item 0 de 2");
         host.scan("2001");
         assertShows("Item 1 de 2");
         host.scan("2002");
-        assertOn("LeituraEnderecoSeparacaoActivity");
+        assertScreen("LeituraEnderecoSeparacaoActivity");
         assertShows("02-001-001-01");
     }
 
@@ -48,12 +43,12 @@ public class SepararJobTest extends JobTestBase {
     public void picksAShipmentAddressByAddressUntilDone() {
         loginAsRoot();
         host.tap("Separar");
-        assertOn("ListarExpedicoesSeparacaoActivity");
+        assertScreen("ListarExpedicoesSeparacaoActivity");
         assertShows("EXP-0001");
         assertShows("EXP-0002");
 
         host.tap("EXP-0001");
-        assertOn("LeituraEnderecoSeparacaoActivity");
+        assertScreen("LeituraEnderecoSeparacaoActivity");
         assertShows("01-001-001-01");
         host.scan("01-001-002-01");
         assertShows("Endereço incorreto! Leia o endereço indicado para a separação.");
@@ -73,7 +68,7 @@ public class SepararJobTest extends JobTestBase {
         assertShows("Separação concluída!");
 
         host.tap("OK");
-        assertOn("ListarExpedicoesSeparacaoActivity");
+        assertScreen("ListarExpedicoesSeparacaoActivity");
         assertFalse(screen(), screen().contains("EXP-0001"));
         assertShows("EXP-0002");
     }
@@ -85,24 +80,24 @@ public class SepararJobTest extends JobTestBase {
         task.tipoRegra = 2;
         loginAsRoot();
         host.tap("Separar");
-        assertOn("ListarRomaneiosActivity");
+        assertScreen("ListarRomaneiosActivity");
 
         host.tap("ROM-0001");
-        assertOn("LeituraEnderecoSeparacaoActivity");
+        assertScreen("LeituraEnderecoSeparacaoActivity");
         host.scan("01-001-001-01");
         host.back();
-        assertOn("LeituraEnderecoSeparacaoActivity");
+        assertScreen("LeituraEnderecoSeparacaoActivity");
         assertShows("Leia o código do endereço");
 
         pickTheWholeGoodsOf201();
         pickTheBox("20");
-        assertOn("LeituraEnderecoSeparacaoActivity");
+        assertScreen("LeituraEnderecoSeparacaoActivity");
         assertShows("202");
         assertShows("01-001-001-01");
 
         host.scan("01-001-001-01");
         host.tap("Interromper");
-        assertOn("HomeActivity");
+        assertScreen("HomeActivity");
     }
 
     @Test
@@ -116,7 +111,7 @@ public class SepararJobTest extends JobTestBase {
         host.scan("02-001-001-02");
 
         host.tap("Editar");
-        assertOn("InformacoesSeparacaoActivity");
+        assertScreen("InformacoesSeparacaoActivity");
         assertShows("P001 - Parafuso sextavado M8 | Planejada: | 2 | Realizada: | 2");
         assertShows("P002 - Cabo elétrico 2,5mm | Planejada: | 1 | Realizada: | 15");
         host.tap("P002 - Cabo elétrico 2,5mm");
@@ -124,7 +119,7 @@ public class SepararJobTest extends JobTestBase {
         host.type("qtdeRetiradaEditText", "20");
         host.enter("qtdeRetiradaEditText");
         host.scan("CX-01");
-        assertOn("InformacoesSeparacaoActivity");
+        assertScreen("InformacoesSeparacaoActivity");
         assertShows("P002 - Cabo elétrico 2,5mm | Planejada: | 1 | Realizada: | 20");
 
         List<ProdutoInformacaoSeparacao> history = PrefsHelper.getListInformacaoSeparacao(201);
@@ -135,7 +130,7 @@ public class SepararJobTest extends JobTestBase {
         host.back();
         host.tap("Interromper");
         host.tap("Separar");
-        assertOn("ListarExpedicoesSeparacaoActivity");
+        assertScreen("ListarExpedicoesSeparacaoActivity");
         assertFalse(screen(), screen().contains("EXP-0001"));
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import org.junit.Test;
 
 import br.com.dordedor.androidapp.JobTestBase;
-import br.com.dordedor.androidapp.ServerGoods;
 
 /** J16: storing received goods from the Operações tab. */
 public class ArmazenarJobTest extends JobTestBase {
@@ -22,11 +21,11 @@ public class ArmazenarJobTest extends JobTestBase {
 
         host.scan("01-001-002-01");
         assertShows("Endereço incorreto!");
-        assertEquals(2, ServerGoods.good(server, 3001).get("statusAtivoFisico").getAsInt());
+        assertEquals(2, jsonOf(call("GET", "goods/3001", null)).get("statusAtivoFisico").getAsInt());
 
         host.scan("01-001-001-02");
         assertShows("Produto armazenado com sucesso!");
-        assertEquals(5, ServerGoods.good(server, 3001).get("statusAtivoFisico").getAsInt());
+        assertEquals(5, jsonOf(call("GET", "goods/3001", null)).get("statusAtivoFisico").getAsInt());
 
         host.tap("activity_armazenar_produto_btn_armazenar_novo_produto_mesmo_endereco");
         assertShows("activity_iniciar_armazenamento_txt_codigo_endereco \"01-001-001-02\"");
@@ -35,8 +34,8 @@ public class ArmazenarJobTest extends JobTestBase {
         host.scan("3002");
         host.advance(1000);
         assertShows("== IniciarArmazenamentoActivity");
-        assertEquals("01-001-001-02", ServerGoods.good(server, 3002).get("enderecoFormatado").getAsString());
-        assertEquals(5, ServerGoods.good(server, 3002).get("statusAtivoFisico").getAsInt());
+        assertEquals("01-001-001-02", jsonOf(call("GET", "goods/3002", null)).get("enderecoFormatado").getAsString());
+        assertEquals(5, jsonOf(call("GET", "goods/3002", null)).get("statusAtivoFisico").getAsInt());
 
         host.tap("activity_iniciar_armazenamento_btn_armazenar_outro_pallet");
         assertFalse(screen(), screen().contains("activity_iniciar_armazenamento_txt_codigo_endereco"));

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import org.junit.Test;
 
 import br.com.dordedor.androidapp.JobTestBase;
-import br.com.dordedor.androidapp.ServerGoods;
 
 /** J21: adding fractions to a pallet from a good's Info screen (authority completarPallet:*). */
 public class AdicionarFracoesJobTest extends JobTestBase {
@@ -23,7 +22,7 @@ public class AdicionarFracoesJobTest extends JobTestBase {
         host.type("dialog_adicionar_fracoes_ipt_qtde_fracoes", "2.5");
         host.tap("dialog_adicionar_fracoes_btn_adicionar");
         assertNull(host.topDialog());
-        assertEquals(102.5, ServerGoods.good(server, 2005).get("qtde").getAsDouble(), 1e-9);
+        assertEquals(102.5, jsonOf(call("GET", "goods/2005", null)).get("qtde").getAsDouble(), 1e-9);
 
         host.back();
         host.scan("02-001-001-01");
@@ -37,6 +36,6 @@ public class AdicionarFracoesJobTest extends JobTestBase {
         host.scan("2005");
         host.tap("activity_info_produto_status_btn_adicionar_fracoes");
         assertShows("Funcionalidade não disponível no seu plano.");
-        assertEquals(100, ServerGoods.good(server, 2005).get("qtde").getAsDouble(), 1e-9);
+        assertEquals(100, jsonOf(call("GET", "goods/2005", null)).get("qtde").getAsDouble(), 1e-9);
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 import br.com.dordedor.androidapp.JobTestBase;
-import br.com.dordedor.androidapp.ServerGoods;
 
 /** J17: re-addressing a stored good from the Operações tab. */
 public class ReenderecarJobTest extends JobTestBase {
@@ -26,7 +25,7 @@ public class ReenderecarJobTest extends JobTestBase {
 
         host.scan("01-001-002-01");
         assertShows("Produto reendereçado com sucesso!");
-        assertEquals("01-001-002-01", ServerGoods.good(server, 2004).get("enderecoFormatado").getAsString());
+        assertEquals("01-001-002-01", jsonOf(call("GET", "goods/2004", null)).get("enderecoFormatado").getAsString());
 
         host.tap("activity_reenderecar_produto_btn_reenderecar");
         assertShows("== IniciarReenderecamentoActivity");

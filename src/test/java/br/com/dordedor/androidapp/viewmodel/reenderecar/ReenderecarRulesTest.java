@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 import br.com.dordedor.androidapp.JobTestBase;
-import br.com.dordedor.androidapp.ServerGoods;
 
 /** Each refusal of re-addressing shows its own message; the operador lacks the authority. */
 public class ReenderecarRulesTest extends JobTestBase {
@@ -19,7 +18,7 @@ public class ReenderecarRulesTest extends JobTestBase {
         refused("03-001-001-01", "Endereço de destino incompatível com o produto."); // another warehouse
         refused("02-001-002-01", "Endereço de destino não disponível."); // holds paint
         refused("02-001-001-01", "Capacidade do endereço insuficiente."); // room for one good only
-        assertEquals("02-001-001-02", ServerGoods.good(server, 2010).get("enderecoFormatado").getAsString());
+        assertEquals("02-001-001-02", jsonOf(call("GET", "goods/2010", null)).get("enderecoFormatado").getAsString());
         host.back();
 
         host.scan("2004"); // a screw; three are the pallet limit

@@ -3,7 +3,6 @@ package br.com.dordedor.androidapp.ui.activity.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -15,10 +14,6 @@ import br.com.dordedor.androidapp.ui.activity.intro.LoginJobTest;
 public class HomeJobTest extends JobTestBase {
 
     private static final String PLAN = "Funcionalidade não disponível no seu plano.";
-
-    private void assertScreen(String activity) {
-        assertTrue(screen(), screen().startsWith("== " + activity));
-    }
 
     @Test
     public void theButtonsOfBothTabsOpenTheirScreens() {

@@ -7,14 +7,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
-import java.util.Scanner;
-
 import br.com.dordedor.androidapp.JobTestBase;
 import br.com.dordedor.androidapp.app.PlugApp;
 import br.com.dordedor.androidapp.helper.PrefsHelper;
@@ -32,7 +24,7 @@ public class LoginJobTest extends JobTestBase {
     }
 
     @Test
-    public void loginRegistersTheDeviceAndOpensHomeWithTheUsersName() throws Exception {
+    public void loginRegistersTheDeviceAndOpensHomeWithTheUsersName() {
         configure();
         host.launchMain();
         typeLogin("operador", "operador123");
@@ -82,17 +74,8 @@ public class LoginJobTest extends JobTestBase {
         restartApp(host);
     }
 
-    private String registeredToken(String serial) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + PrefsHelper.getTenantId() + "/device-registry").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString("root:root123".getBytes(StandardCharsets.UTF_8)));
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(("{\"serial\":\"" + serial + "\"}").getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
-            return com.google.gson.JsonParser.parseString(s.next()).getAsJsonObject().get("accessToken").getAsString();
-        }
+    /** Registers that serial again through the server's own route; the answer holds the device's token. */
+    private String registeredToken(String serial) {
+        return jsonOf(call("POST", "device-registry", "{\"serial\":\"" + serial + "\"}")).get("accessToken").getAsString();
     }
 }
