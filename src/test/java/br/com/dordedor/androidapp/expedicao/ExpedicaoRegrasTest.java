@@ -64,6 +64,22 @@ public class ExpedicaoRegrasTest extends JobTestBase {
     }
 
     @Test
+    public void failedReadsGiveTheirPlaceBackAndThePlannedFractionShipsAsPrefilled() {
+        server.state().params.put("CriarAgrupadorExpedicao", true);
+        startShipment("EXP-0002");
+        for (int i = 0; i < 5; i++) {
+            host.scan("9999");
+            host.tap("OK");
+        }
+        host.scan("2001");
+        host.scan("2006");
+        host.tap("dialog_expedir_fracoes_btn_expedir");
+        host.advance(2500);
+        assertShows("Parafuso sextavado M8 | P001 | 1,000UN | 1,000UN | Correto");
+        assertShows("Tinta acrílica branca | P003 | 5,000L | 5,000L | Correto");
+    }
+
+    @Test
     public void reversalTakesBackAReadTheSurplusListsItsGoodsAndPauseKeepsTheReads() {
         startShipment("EXP-0001");
         host.scan("2001");

@@ -31,9 +31,6 @@ public class ExpedirFracoesViewModel extends BaseViewModel {
         this.idAtivoFisico.set(String.valueOf(idAtivoFisico));
         this.qtdeMaxima.set(String.valueOf(qtdeMaxima));
         this.qtdePlanejada.set(String.valueOf(qtdePlanejada));
-        // The field is prefilled with the planned quantity only when it fits within the maximum.
-        // Otherwise it gets an empty string.
-        this.qtdeFracoes.set(String.valueOf(qtdePlanejada != null && qtdeMaxima != null && qtdeMaxima >= qtdePlanejada ? qtdePlanejada : ""));
         this.isEnableExpedirTodos.set(qtdeMaxima > 0 ? true : false);
 
         // Concluir is re-evaluated only when the text changes. The rule is non-empty, greater than
@@ -51,6 +48,10 @@ public class ExpedirFracoesViewModel extends BaseViewModel {
                 }
             }
         });
+        // Set after the listener, so a prefilled quantity enables Concluir. The field is prefilled
+        // with the planned quantity only when it fits within the maximum. Otherwise it gets an
+        // empty string.
+        this.qtdeFracoes.set(String.valueOf(qtdePlanejada != null && qtdeMaxima != null && qtdeMaxima >= qtdePlanejada ? qtdePlanejada : ""));
     }
 
     /**

@@ -65,8 +65,8 @@ public class LeituraProdutosExpedicaoViewModel extends BaseBarcodeScannerCameraV
     private Handler handlerSnapshot = new Handler();
     private Runnable runnableSnapshot;
     /**
-     * Number of tag submissions still waiting for a success response. processarBarcode stops
-     * sending once five are outstanding.
+     * Number of reads still being processed. processarBarcode stops sending once five are
+     * outstanding; each read gives its place back when it ends.
      */
     private int countRequest = 0;
     private Context viewModelContext;
@@ -193,9 +193,9 @@ public class LeituraProdutosExpedicaoViewModel extends BaseBarcodeScannerCameraV
     }
 
     private void processarBarcode(final String barcode) {
-        // The counter is incremented on every call, including calls that are turned away. When
-        // five or more tags are outstanding, the read is dropped with no message.
-        if (countRequest++ < 5) {
+        // When five reads are outstanding, the read is dropped with no message and is not counted.
+        if (countRequest < 5) {
+            countRequest++;
             ServiceLocator
                     .instance()
                     .paramAppService()
@@ -207,7 +207,10 @@ public class LeituraProdutosExpedicaoViewModel extends BaseBarcodeScannerCameraV
                                     processarTag(barcode);
                                 }
                             },
-                            error -> handlerErrors(error)
+                            error -> {
+                                countRequest--;
+                                handlerErrors(error);
+                            }
                     );
         }
     }
@@ -218,7 +221,10 @@ public class LeituraProdutosExpedicaoViewModel extends BaseBarcodeScannerCameraV
                 .produtoService()
                 .obterTipoProdutoPorAtivoFisico(Long.valueOf(barcode),
                         ativoFisicoMode -> processarTagPorTipoProduto(barcode, ativoFisicoMode),
-                        this::handlerErrors);
+                        e -> {
+                            countRequest--;
+                            handlerErrors(e);
+                        });
     }
 
     private ReportRequest criarTag(String barcode) {
@@ -236,7 +242,10 @@ public class LeituraProdutosExpedicaoViewModel extends BaseBarcodeScannerCameraV
                 .midService()
                 .enviarTagProcessada(criarTag(barcode),
                         (r) -> posProcessarTag(r),
-                        e -> handlerErrors(e));
+                        e -> {
+                            countRequest--;
+                            handlerErrors(e);
+                        });
     }
 
     private void processarTagPorTipoProduto(final String barcode,
@@ -249,7 +258,8 @@ public class LeituraProdutosExpedicaoViewModel extends BaseBarcodeScannerCameraV
             case FRACIONADO_FIXO:
             case FRACIONADO_VARIAVEL:
                 // Fractional kinds with nothing left to ship show a message instead of the
-                // quantity dialog.
+                // quantity dialog. Either way the read ends here.
+                countRequest--;
                 if (ativoFisicoModeModel.getQtdeDisponivel().equals(new Double(0))) {
                     this.activity.showSimpleDialog("Produto expedido por completo!");
                 } else {
@@ -266,6 +276,7 @@ public class LeituraProdutosExpedicaoViewModel extends BaseBarcodeScannerCameraV
                 }
                 break;
             default:
+                countRequest--;
                 break;
         }
     }
@@ -280,6 +291,8 @@ public class LeituraProdutosExpedicaoViewModel extends BaseBarcodeScannerCameraV
                                 Long idRecipiente,
                                 Long idAtivo,
                                 Double quantidade) {
+        // The quantity confirmed in the dialog is a read of its own until its tag is sent.
+        countRequest++;
         final AgrupadorModel agrupadorModel = new AgrupadorModel(idReferenciado, idRecipiente);
         agrupadorModel.getAgrupados().add(new AtivoAgrupadoModel(idAtivo, quantidade));
 
@@ -292,7 +305,7 @@ public class LeituraProdutosExpedicaoViewModel extends BaseBarcodeScannerCameraV
     }
 
     private void posProcessarTag(final JsonObject response) {
-        // The outstanding counter goes down only here, on a successful tag response.
+        // A sent tag ends its read.
         countRequest--;
     }
 
