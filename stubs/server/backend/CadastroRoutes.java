@@ -59,7 +59,6 @@ class CadastroRoutes extends Views {
         r.get("{t}/postal/countries", q -> s.countries);
         r.get("{t}/postal/states", this::states);
         r.get("{t}/postal/cities", this::cities);
-        r.get("{t}/postal/location", q -> new ArrayList<>());
     }
 
     /** The user of a "Basic b64(login:senha)" header, or null. */

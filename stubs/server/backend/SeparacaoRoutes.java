@@ -133,7 +133,7 @@ class SeparacaoRoutes extends Views {
                 "quantidade", p.inteiro() ? (int) Math.ceil(left) : 0, "quantidadeFracionados", p.inteiro() ? 0 : (int) Math.ceil(left),
                 "tipoAtivo", p.tipo, "indParticionar", "PARTICIONADO".equals(p.tipo));
         return m("endereco", a.endereco, "aliasEndereco", a.alias, "enderecamento", z.descricao,
-                "indSepararUnitariamente", true, "ativo", ativo, "itens", itens);
+                "indSepararUnitariamente", !z.palletInteiro, "ativo", ativo, "itens", itens);
     }
 
     // ---- picking reads ----

@@ -70,7 +70,8 @@ public class State {
 
     static class Dock extends E { String nome, specName; long warehouseId; }
 
-    static class Zone extends E { String descricao; long warehouseId; }
+    /** palletInteiro: the goods of an address of this zone are picked as a whole pallet, in any order. */
+    static class Zone extends E { String descricao; long warehouseId; boolean palletInteiro; }
 
     static class Address extends E {
         String endereco, alias;
