@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -14,6 +15,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Build;
 import android.os.Looper;
 import android.provider.Settings;
 import android.support.v7.widget.RecyclerView;
@@ -93,13 +95,19 @@ public class AppHost {
     private int toastsSeen;
 
     /**
-     * The device is a Honeywell EDA51, whose scanner helper/scan/ScannerManager drives (Build.BRAND and MODEL), with the
-     * manifest's permissions granted.
+     * The device is a Honeywell EDA51 unless the system properties device.brand and device.model name another (helper/scan
+     * picks the scanner by Build.BRAND and MODEL), with the manifest's permissions granted. As on a device, starting an
+     * activity the manifest does not register throws ActivityNotFoundException.
      */
     public AppHost() {
-        ShadowBuild.setBrand("Honeywell");
-        ShadowBuild.setManufacturer("Honeywell");
-        ShadowBuild.setModel("EDA51");
+        this(System.getProperty("device.brand", "Honeywell"), System.getProperty("device.model", "EDA51"));
+    }
+
+    public AppHost(String brand, String model) {
+        shadowOf(app).checkActivities(true);
+        ShadowBuild.setBrand(brand);
+        ShadowBuild.setManufacturer(brand);
+        ShadowBuild.setModel(model);
         // A device has its ANDROID_ID (the serial the app registers from Android 10 on).
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "eda51a0b1c2d3e4f");
         try {
@@ -170,6 +178,9 @@ public class AppHost {
     }
 
     private Activity start(Class<? extends Activity> cls, Intent intent) {
+        if (app.getPackageManager().resolveActivity(intent, 0) == null) {
+            throw new ActivityNotFoundException("not in the manifest: " + cls.getName());
+        }
         cover();
         stack.add(new Entry(Robolectric.buildActivity(cls, intent).setup(), intent, -1));
         settle();
@@ -417,13 +428,18 @@ public class AppHost {
         settle();
     }
 
-    /** A barcode read by the device's scanner; when no reader is claimed the trigger key is pressed first. */
+    /**
+     * A barcode read by the device's scanner: a claimed Honeywell reader or, on a Zebra, a pending EMDK read takes it at
+     * once; otherwise the trigger key is held while it is read (a Honeywell reader claims on the key, the MC36's
+     * com.symbol.scanning one reads).
+     */
     public void scan(String code) {
-        if (!BarcodeReader.deliver(code)) {
+        boolean zebra = "Zebra".equals(Build.BRAND);
+        if (!(zebra ? com.symbol.emdk.barcode.Scanner.deliver(code) : BarcodeReader.deliver(code))) {
             Activity activity = requireActivity();
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_R1));
             settle();
-            boolean delivered = BarcodeReader.deliver(code);
+            boolean delivered = zebra ? com.symbol.scanning.Scanner.deliver(code) : BarcodeReader.deliver(code);
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BUTTON_R1));
             if (!delivered) {
                 settle();

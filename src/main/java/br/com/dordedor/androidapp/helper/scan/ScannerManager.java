@@ -70,7 +70,7 @@ public class ScannerManager {
 
     public void onKeyUp(int keyCode, KeyEvent event) {
         if (mDeviceScannerInterface != null) {
-            mDeviceScannerInterface.onKeyDown(keyCode, event);
+            mDeviceScannerInterface.onKeyUp(keyCode);
         }
     }
 

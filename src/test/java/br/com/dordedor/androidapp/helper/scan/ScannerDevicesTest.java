@@ -1,0 +1,67 @@
+package br.com.dordedor.androidapp.helper.scan;
+
+import static org.junit.Assert.assertFalse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+import br.com.dordedor.androidapp.JobTestBase;
+import start.AppHost;
+
+/**
+ * The scanner that ScannerManager picks by Build.BRAND and MODEL: each Zebra implementation hands a read to the receiving
+ * screen, and a device without a supported scanner offers the typed code instead.
+ */
+@Config(qualifiers = "w360dp-h640dp")
+public class ScannerDevicesTest extends JobTestBase {
+
+    /** The factory keeps the device type of the process's first scanner screen. */
+    @Before
+    @After
+    public void forgetTheDeviceType() {
+        ReflectionHelpers.setStaticField(ScanInterfaceFactory.class, "sInstance", null);
+    }
+
+    private void startReceivingOn(String brand, String model) {
+        host = new AppHost(brand, model);
+        loginAsRoot();
+        host.tap("btn_main_receber");
+        host.tap("102");
+        host.tap("activity_iniciar_recebimento_btn_iniciar");
+        assertScreen("LeituraProdutosRecebimentoActivity");
+    }
+
+    private void assertOneGoodCounted() {
+        host.advance(2500);
+        assertShows("Parafuso sextavado M8 | P001 | 3,000UN | 1,000UN | Incompleto");
+    }
+
+    @Test
+    public void aZebraTc51ReadsThroughEmdk() {
+        startReceivingOn("Zebra", "TC51");
+        assertHides("btn_read_with_camera_read");
+        host.scan("1001");
+        assertOneGoodCounted();
+    }
+
+    @Test
+    public void aZebraMc36ReadsWhileTheTriggerIsHeld() {
+        startReceivingOn("Zebra", "MC36");
+        host.scan("1001");
+        assertOneGoodCounted();
+        // The trigger's release cancels the read: nothing is read until it is pressed again.
+        assertFalse(com.symbol.scanning.Scanner.deliver("1002"));
+    }
+
+    @Test
+    public void aPhoneWithoutAScannerTakesTheTypedCode() {
+        startReceivingOn("Google", "Pixel 8");
+        assertShows("btn_read_with_camera_read \"Ler com a câmera\"");
+        host.type("btn_read_with_camera_bar_code_value", "1001");
+        host.tap("btn_read_with_camera_bar_code_value");
+        assertOneGoodCounted();
+    }
+}
