@@ -72,6 +72,18 @@ public abstract class JobTestBase {
         loginAs("root", "root123");
     }
 
+    /** Logs in as root and chooses Beta and its contract on Home's first-run dialog. */
+    protected void loginAsRootOfBeta() {
+        configure();
+        host.launchMain();
+        host.type("activity_login_login", "root");
+        host.type("activity_login_senha", "root123");
+        host.tap("btn_login");
+        host.select("spinner_empresa", 1);
+        host.select("spinner_contato", 2);
+        host.tap("dialog_seleciona_empresa_contrato_btn_concluir");
+    }
+
     /** Calls a route of the server below the tenant as root; returns the status and the JSON body. */
     protected String call(String method, String path, String json) {
         try {

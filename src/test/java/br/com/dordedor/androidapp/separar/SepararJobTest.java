@@ -76,14 +76,7 @@ public class SepararJobTest extends JobTestBase {
     /** Beta's shipment lies in Campinas' whole-pallet zone: one read of any good of the pallet picks all of it. */
     @Test
     public void picksAWholePalletWithOneReadOfAnyOfItsGoods() {
-        configure();
-        host.launchMain();
-        host.type("activity_login_login", "root");
-        host.type("activity_login_senha", "root123");
-        host.tap("btn_login");
-        host.select("spinner_empresa", 1);
-        host.select("spinner_contato", 2);
-        host.tap("dialog_seleciona_empresa_contrato_btn_concluir");
+        loginAsRootOfBeta();
         host.tap("Separar");
         host.tap("EXP-0004");
         host.scan("03-001-001-01");

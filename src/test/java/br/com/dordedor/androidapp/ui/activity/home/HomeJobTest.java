@@ -44,14 +44,7 @@ public class HomeJobTest extends JobTestBase {
 
     @Test
     public void theCompanyAndContractOfTheFirstRunAreSavedAndFilterTheLists() {
-        configure();
-        host.launchMain();
-        host.type("activity_login_login", "root");
-        host.type("activity_login_senha", "root123");
-        host.tap("btn_login");
-        host.select("spinner_empresa", 1);
-        host.select("spinner_contato", 2);
-        host.tap("dialog_seleciona_empresa_contrato_btn_concluir");
+        loginAsRootOfBeta();
 
         assertEquals(Integer.valueOf(2), PrefsHelper.getIdEmpresaSelecionada());
         assertEquals(Integer.valueOf(2), PrefsHelper.getIdContratoSelecionado());
