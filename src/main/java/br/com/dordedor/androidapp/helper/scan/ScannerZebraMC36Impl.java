@@ -75,8 +75,12 @@ public class ScannerZebraMC36Impl implements ScannerInterface {
         try {
             if (!mScanner.isEnable()) mScanner.enable();
 
-            setDataListener();
-            setStatusData();
+            // The screens re-arm on every resume and after reads: the listeners are added once
+            // and stay registered across the disable that follows each decode.
+            if (mDataListener == null) {
+                setDataListener();
+                setStatusData();
+            }
         } catch (ScannerException e) {
             Timber.e(e);
             e.printStackTrace();

@@ -56,6 +56,28 @@ public class ScannerDevicesTest extends JobTestBase {
         assertFalse(com.symbol.scanning.Scanner.deliver("1002"));
     }
 
+    /** Picking re-arms the scanner after every read: each re-arm keeps the one listener, so each read counts once. */
+    @Test
+    public void aZebraMc36ReArmedAfterEachReadTakesEachReadOnce() {
+        host = new AppHost("Zebra", "MC36");
+        loginAsRoot();
+        host.tap("Separar");
+        host.tap("EXP-0001");
+        host.scan("01-001-001-01");
+        assertShows("Item 0 de 2");
+        host.scan("2001");
+        assertShows("Item 1 de 2");
+        host.scan("2002");
+        assertScreen("LeituraEnderecoSeparacaoActivity");
+        host.scan("02-001-001-01");
+        host.scan("2005");
+        host.advance(3000);
+        host.type("qtdeRetiradaEditText", "15");
+        host.enter("qtdeRetiradaEditText");
+        host.scan("CX-01");
+        assertShows("02-001-001-02");
+    }
+
     @Test
     public void aPhoneWithoutAScannerTakesTheTypedCode() {
         startReceivingOn("Google", "Pixel 8");
