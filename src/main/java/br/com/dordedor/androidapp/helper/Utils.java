@@ -123,10 +123,15 @@ public class Utils {
         try {
             // The tone generator holds a native audio resource and is released 50 ms after the 800
             // ms tone ends. new Handler() binds to the calling thread's Looper, so this must run
-            // on a thread that has one. Otherwise the exception is logged and no dialog appears.
-            ToneGenerator toneGen = new ToneGenerator(AudioManager.STREAM_NOTIFICATION, 10000);
+            // on a thread that has one. Otherwise the exception is logged and the dialog still appears.
+            ToneGenerator toneGen = new ToneGenerator(AudioManager.STREAM_NOTIFICATION, ToneGenerator.MAX_VOLUME);
             toneGen.startTone(97, 800);
             new Handler().postDelayed(toneGen::release, 850);
+        } catch (Exception e) {
+            Timber.e(e);
+        }
+
+        try {
 
             //Mostra um dialog simples com o botão Ok
             new MaterialDialog.Builder(context)
