@@ -29,7 +29,7 @@ public class ValidationUtils {
         if (currentValue == null)
             return false;
 
-        if (currentValue.length() != 11) return false;
+        if (currentValue.length() != 11 || currentValue.matches("(\\d)\\1{10}")) return false;
 
         Integer digito1 = calcularDigito(currentValue.substring(0, 9), pesoCPF);
         Integer digito2 = calcularDigito(currentValue.substring(0, 9) + digito1, pesoCPF);

@@ -14,6 +14,7 @@ public class ValidationUtilsTest {
         assertTrue(ValidationUtils.isValidCPF("11144477735"));
         assertFalse(ValidationUtils.isValidCPF("52998224726"));
         assertFalse(ValidationUtils.isValidCPF("12345678900"));
+        assertFalse(ValidationUtils.isValidCPF("00000000000"));
         assertFalse(ValidationUtils.isValidCPF("5299822472"));
         assertFalse(ValidationUtils.isValidCPF("529.982.247-25"));
         assertFalse(ValidationUtils.isValidCPF(null));
