@@ -42,14 +42,22 @@ public class OnClick {
                     if (event.getAction() == MotionEvent.ACTION_DOWN) {
                         OnClick.gray(v, true);
                     } else if (event.getAction() == MotionEvent.ACTION_UP) {
-                        // On release, opacity is restored and the handler runs 100 ms later. Any
-                        // other action leaves the opacity as DOWN set it.
+                        // On release inside the view, opacity is restored and the handler runs
+                        // 100 ms later. A release outside only restores the opacity. Moves leave
+                        // the opacity as DOWN set it.
+                        if (event.getX() < 0 || event.getY() < 0
+                                || event.getX() > v.getWidth() || event.getY() > v.getHeight()) {
+                            OnClick.gray(v, !active);
+                            return true;
+                        }
                         new Handler().postDelayed(() -> {
                             // When active is false, the view goes back to 0.3 alpha, not 1.0.
                             OnClick.gray(v, !active);
                             onClickHandler.execute();
                         }, 100);
-                    } // Moved, Canceled...
+                    } else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
+                        OnClick.gray(v, !active);
+                    } // Moved...
                     return true;
                 }
             });
