@@ -7,6 +7,7 @@ import android.widget.EditText;
 import br.com.dordedor.androidapp.service.DTO.enums.TipoProduto;
 
 import java.lang.ref.WeakReference;
+import java.math.BigInteger;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
@@ -80,9 +81,8 @@ public final class QtdeInputMask implements TextWatcher {
             String valorLimpo = unmask(s.toString());
 
             if (tipoProduto.equals(TipoProduto.FRACIONADO_FIXO) || tipoProduto.equals(TipoProduto.FRACIONADO_VARIAVEL)) {
-                // pt-BR grouping is stripped first, so "1.234" parses as 1234. A digit string
-                // beyond int range makes parseInt throw here.
-                int parsed = Integer.parseInt(valorLimpo);
+                // pt-BR grouping is stripped first, so "1.234" parses as 1234.
+                BigInteger parsed = new BigInteger(valorLimpo);
                 String formatted = mFormatter.format(parsed);
 
                 this.mText.get().setText(formatted);
@@ -135,7 +135,7 @@ public final class QtdeInputMask implements TextWatcher {
     private String formatAsInteger(String value) {
         Locale ptBr = new Locale("pt", "BR");
         NumberFormat integerFormatter = NumberFormat.getInstance(ptBr);
-        int parsed = Integer.parseInt(value);
+        BigInteger parsed = new BigInteger(value);
         return integerFormatter.format(parsed);
     }
 
