@@ -28,8 +28,8 @@ public class ScannerZebraMC36Impl implements ScannerInterface {
 
     private WeakReference<Context> context;
     /**
-     * Set only by init(). When false, initScan, the key handlers and onPause return early, so
-     * mScanner is not touched after getDevice failed.
+     * Set only by init(). When false, initScan, stopScan, the key handlers and onPause return
+     * early, so mScanner is not touched after getDevice failed.
      */
     private boolean isDeviceOk;
 
@@ -89,6 +89,8 @@ public class ScannerZebraMC36Impl implements ScannerInterface {
 
     @Override
     public void stopScan() {
+        if (!isDeviceOk) return;
+
         try {
             mScanner.cancelRead();
             mScanner.disable();
