@@ -301,7 +301,9 @@ public class ScannerZebraTC51Impl implements ScannerInterface, EMDKManager.EMDKL
 
         if (barcodeManager != null) {
             // Clean up the objects created by EMDK manager
-            manager.release(EMDKManager.FEATURE_TYPE.BARCODE);
+            if (manager != null) {
+                manager.release(EMDKManager.FEATURE_TYPE.BARCODE);
+            }
             barcodeManager = null;
         }
 
