@@ -21,7 +21,7 @@ public class AlterarItemSeparadoData {
         return quantidade;
     }
 
-    public void setQuantidade(int quantidade) {
+    public void setQuantidade(double quantidade) {
         this.quantidade = quantidade;
     }
 
