@@ -6,7 +6,7 @@ package br.com.dordedor.androidapp.service.resource;
  */
 public class ServiceLocator {
 
-    private static ServiceLocator instance = null;
+    private static volatile ServiceLocator instance = null;
 
     private ParamAppService paramAppService;
     private EnderecoService enderecoService;
@@ -47,7 +47,9 @@ public class ServiceLocator {
     public static ServiceLocator instance() {
         if (instance == null) {
             synchronized (ServiceLocator.class) {
-                instance = new ServiceLocator();
+                if (instance == null) {
+                    instance = new ServiceLocator();
+                }
             }
         }
         return instance;
