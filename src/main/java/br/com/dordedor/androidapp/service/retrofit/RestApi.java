@@ -313,7 +313,7 @@ public interface RestApi {
     @GET("{tenant_id}/addresses/{enderecoFormatado}")
     Observable<EnderecoResponse> getEnderecos(
             @Path("tenant_id") String tenant_id,
-            @Query("enderecoFormatado") String enderecoFormatado);
+            @Path("enderecoFormatado") String enderecoFormatado);
 
     @GET("{tenant_id}/companies")
     Observable<List<EmpresaModel>> getCompanies(@Path("tenant_id") String tenantId);
