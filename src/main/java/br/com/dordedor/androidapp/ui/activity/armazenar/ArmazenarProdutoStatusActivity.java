@@ -89,6 +89,8 @@ public class ArmazenarProdutoStatusActivity extends BaseBarcodeScannerCameraActi
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        RxJavaUtils.checkUnsubscribe(subscriptionIniciar);
+        RxJavaUtils.checkUnsubscribe(subscriptionRead);
         scannerManager.onDestroy();
     }
 }
