@@ -99,6 +99,9 @@ public class LeituraProdutosInventarioActivity extends BaseBarcodeScannerCameraA
 
     @Override
     protected void onDestroy() {
+        RxJavaUtils.checkUnsubscribe(subscriptionIniciarScanner);
+        RxJavaUtils.checkUnsubscribe(subscriptionRead);
+        scannerManager.onDestroy();
         super.onDestroy();
     }
 }
