@@ -41,6 +41,7 @@ public class ProdutosRecebimentoAdapter extends GroupAdapter {
                 produtoModel.get(i).setQuantidade(quantidadeAtual - 1);
             }
         }
+        this.recebimentoRapido = recebimentoRapido;
         addItens(produtoModel);
     }
 
