@@ -15,6 +15,7 @@ import br.com.dordedor.androidapp.ui.activity.base.BaseBarcodeScannerCameraActiv
 import br.com.dordedor.androidapp.ui.interfaces.IBaseActivity;
 import br.com.dordedor.androidapp.viewmodel.recebimento.operacao.EstornarProdutoViewModel;
 
+import rx.Subscription;
 import rx.subjects.PublishSubject;
 
 /**
@@ -27,6 +28,7 @@ public class EstornarProdutoDialog extends Dialog implements ScannerManagerCallb
     IBaseActivity callbackBasicViewModel;
     DialogEstornarProdutoBinding mBinding;
     EstornarProdutoViewModel mViewModel;
+    Subscription scanSubscription;
     /**
      * Emits every scanned code. As a PublishSubject it replays nothing, so listeners must
      * subscribe before scanning starts.
@@ -63,6 +65,25 @@ public class EstornarProdutoDialog extends Dialog implements ScannerManagerCallb
 
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        if(scannerManager != null && scanSubscription == null) {
+            scannerManager.iniciarScanner();
+            subscribeScan();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        if(scanSubscription != null) {
+            scanSubscription.unsubscribe();
+            scanSubscription = null;
+            scannerManager.stopScanner();
+        }
+        super.onStop();
+    }
+
+    @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         // scannerManager is null until onCreate has run. Keys are also passed to super, so normal
         // dialog handling such as back still applies.
@@ -83,18 +104,22 @@ public class EstornarProdutoDialog extends Dialog implements ScannerManagerCallb
     private void initScanner() {
         scannerManager = new ScannerManager(getContext(), (ScannerManagerCallback) this);
         scannerManager.iniciarScanner();
-        scannerManager.observeScanState().subscribe(codLido -> {
-            if(mViewModel != null)
-                mViewModel.setCodLido(codLido);
-
-            publishRepostEstorno.onNext(codLido);
-
-        });
+        subscribeScan();
 
         // Lets the view model restart scanning, for example after a read has been handled.
         mViewModel.iniciarScanner.subscribe(x -> {
             if(scannerManager != null)
                 scannerManager.iniciarScanner();
+        });
+    }
+
+    private void subscribeScan() {
+        scanSubscription = scannerManager.observeScanState().subscribe(codLido -> {
+            if(mViewModel != null)
+                mViewModel.setCodLido(codLido);
+
+            publishRepostEstorno.onNext(codLido);
+
         });
     }
 
