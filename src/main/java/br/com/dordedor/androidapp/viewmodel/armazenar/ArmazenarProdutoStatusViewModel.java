@@ -76,15 +76,20 @@ public class ArmazenarProdutoStatusViewModel extends BaseBarcodeScannerCameraVie
             numeroEndereco.set(produtoModel.getEnderecoFormatado());
         }
 
-        // A non-empty address from the caller means the same-address flow. It is submitted
-        // straight away and camera reading is turned off.
-        if (codEndLido != null && !codEndLido.isEmpty()) {
-            setCodLeitura(codEndLido);
-            enableReadCameraCode = false;
-        }
         // The status-to-text callback is registered only here. A status set synchronously before
         // this line leaves textStatusLeitura at its initial text.
         setTextStatus();
+
+        // A non-empty address from the caller means the same-address flow. It is submitted
+        // straight away and camera reading is turned off, unless it does not match this product.
+        if (codEndLido != null && !codEndLido.isEmpty()) {
+            setCodLeitura(codEndLido);
+            if (statusLeitura.get() == LEITURA_ERRO) {
+                codEndLido = "";
+            } else {
+                enableReadCameraCode = false;
+            }
+        }
     }
 
     /**
