@@ -66,8 +66,8 @@ public class IniciarArmazenamentoViewModel extends BaseBarcodeScannerCameraViewM
             .subscribe(
                 models -> {
                     try {
-                        // A numeric code too large for int makes parseInt throw. The empty catch
-                        // below swallows it, so nothing is shown.
+                        // A numeric code too large for int makes parseInt throw. The catch
+                        // below reports it and re-enables reading.
                         models.setId(Integer.parseInt(idAtivo));
                         if (verificaValidadeStatusAtivoFisico(models.getStatusAtivoFisico())) {
                             // While an address is held, the product must belong to that address.
@@ -108,13 +108,17 @@ public class IniciarArmazenamentoViewModel extends BaseBarcodeScannerCameraViewM
                         } else {
                             enableReadCameraCode = false;
                             // The status name is looked up by ordinal. An out-of-range value
-                            // throws, and the empty catch swallows it.
+                            // throws, and the catch below reports it.
                             activity.showSimpleDialog(activity.getString(R.string.status_produto_incompativel) +
                                     StatusAtivoFisico.values()[models.getStatusAtivoFisico()].getValue(),
                                 (dialog, action1) -> enableReadCameraCode = true
                             );
                         }
-                    } catch (Exception ignored) {
+                    } catch (Exception e) {
+                        Timber.e(e);
+                        enableReadCameraCode = true;
+                        iniciarScanner.onNext(null);
+                        handlerErrors(e);
                     }
                 },
                 error -> {
