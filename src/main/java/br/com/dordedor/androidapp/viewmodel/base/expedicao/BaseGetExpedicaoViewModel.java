@@ -44,6 +44,8 @@ public class BaseGetExpedicaoViewModel extends BaseViewModel {
      * (25 items), so a request in flight or a short last page stops further loads.
      */
     public boolean isMore = true;
+    /** Bumped on each search text change so responses to earlier requests are ignored. */
+    private int geracao;
     public RecyclerView.OnScrollListener onScroll;
     protected String status;
     protected Boolean porEtapa;
@@ -74,6 +76,7 @@ public class BaseGetExpedicaoViewModel extends BaseViewModel {
                     // unfiltered list from offset 0.
                     adapter.clear();
                     allExpedicoes.clear();
+                    geracao++;
                     if (TextUtils.isEmpty(String.valueOf(text)))
                         getExpedicoes();
                     else
@@ -111,11 +114,15 @@ public class BaseGetExpedicaoViewModel extends BaseViewModel {
     }
 
     public void getExpedicoes() {
+        final int requisicao = geracao;
         showProgress();
         RetrofitBase.getInterfaceRetrofit().getExpedicoes(PrefsHelper.getTenantId(), PrefsHelper.getIdContratoSelecionado(), PrefsHelper.getIdEmpresaSelecionada(), romaneioId, notInEmpacotamento, status,
                 separationNotCompleted, allExpedicoes.size())
                 .compose(RxJavaUtils.applySchedulers())
                 .subscribe(response -> {
+                    if (requisicao != geracao) {
+                        return;
+                    }
                     // Only a full page of 25 means more may follow. A shorter or null response
                     // ends paging.
                     isMore = response != null && response.size() == 25;
@@ -149,46 +156,55 @@ public class BaseGetExpedicaoViewModel extends BaseViewModel {
      */
     private void searchExpedicoes(String text, int itemPos) {
         try {
-            searchExpedicoesByIdOperacao(Long.parseLong(text), itemPos);
+            Long.parseLong(text);
+            searchExpedicoesByIdOperacao(text, itemPos);
         } catch (NumberFormatException ignored) {
             searchExpedicoesByIdExterno(text, itemPos);
         }
     }
 
     /**
-     * params[0] is the parsed Long id and params[1] the Integer offset. An empty result retries
-     * the same value as an external id.
+     * params[0] is the numeric text and params[1] the Integer offset. An empty first page retries
+     * the same text as an external id.
      */
     private void searchExpedicoesByIdOperacao(Object... params) {
+        final int requisicao = geracao;
         RetrofitBase.getInterfaceRetrofit()
-                .searchExpedicoes(PrefsHelper.getTenantId(), (Long) params[0], null, PrefsHelper.getIdContratoSelecionado(), PrefsHelper.getIdEmpresaSelecionada(), romaneioId, notInEmpacotamento, separationNotCompleted, status, (Integer) params[1])
+                .searchExpedicoes(PrefsHelper.getTenantId(), Long.valueOf(String.valueOf(params[0])), null, PrefsHelper.getIdContratoSelecionado(), PrefsHelper.getIdEmpresaSelecionada(), romaneioId, notInEmpacotamento, separationNotCompleted, status, (Integer) params[1])
                 .compose(RxJavaUtils.applySchedulers())
                 .subscribe(response -> {
+                    if (requisicao != geracao) {
+                        return;
+                    }
                     isMore = response != null && response.size() == 25;
                     if (response != null && response.size() > 0) {
                         allExpedicoes.addAll(response);
                         adapter.clear();
                         adapter.addItens(new ArrayList<>(allExpedicoes));
-                    } else
+                    } else if ((Integer) params[1] == 0)
                         searchExpedicoesByIdExterno(params[0], (Integer) params[1]);
                 }, this::handlerErrors, () -> BaseGetExpedicaoViewModel.this.hideProgress());
     }
 
     /**
-     * params[0] goes through String.valueOf, so a Long coming from the id search arrives as its
-     * digits. An empty result clears everything loaded, including earlier pages.
+     * params[0] goes through String.valueOf. An empty first page clears the list, while an empty
+     * later page keeps earlier pages.
      */
     private void searchExpedicoesByIdExterno(Object... params) {
+        final int requisicao = geracao;
         RetrofitBase.getInterfaceRetrofit()
                 .searchExpedicoes(PrefsHelper.getTenantId(), null, String.valueOf(params[0]), PrefsHelper.getIdContratoSelecionado(), PrefsHelper.getIdEmpresaSelecionada(), romaneioId, notInEmpacotamento, separationNotCompleted, status, (Integer) params[1])
                 .compose(RxJavaUtils.applySchedulers())
                 .subscribe(response -> {
+                    if (requisicao != geracao) {
+                        return;
+                    }
                     isMore = response != null && response.size() == 25;
                     if (response != null && response.size() > 0) {
                         allExpedicoes.addAll(response);
                         adapter.clear();
                         adapter.addItens(new ArrayList<>(allExpedicoes));
-                    } else {
+                    } else if ((Integer) params[1] == 0) {
                         allExpedicoes.clear();
                         adapter.clear();
                     }
@@ -196,6 +212,7 @@ public class BaseGetExpedicaoViewModel extends BaseViewModel {
     }
 
     public void handlerErrors(Throwable t) {
+        isMore = true;
         hideProgress();
         showError(t, (dialog, which) -> {
             // ignored
