@@ -1,5 +1,6 @@
 package br.com.dordedor.androidapp.viewmodel.empacotar;
 
+import android.app.Activity;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.os.Bundle;
@@ -83,8 +84,14 @@ public class LeituraProdutosEmpacotamentoViewModel extends BaseBarcodeScannerCam
 
         this.produtoAdapter.setCallbackViewModel(activity);
 
-        // Reloads the packing from the server periodically and reschedules itself
+        // Reloads the packing from the server periodically and reschedules itself until the
+        // screen is finishing or destroyed
         runnableSnapshot = () -> {
+            if (activity instanceof Activity
+                    && (((Activity) activity).isFinishing() || ((Activity) activity).isDestroyed())) {
+                return;
+            }
+
             final LeituraProdutosEmpacotamentoViewModel model = this;
 
             ServiceLocator.instance().empacotamentoService().obterEmpacotamento(this.empacotamentoDTO.getId(), empacotamentoDTO -> {
