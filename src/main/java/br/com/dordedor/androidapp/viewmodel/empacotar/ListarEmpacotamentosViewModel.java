@@ -38,6 +38,8 @@ public class ListarEmpacotamentosViewModel extends BaseViewModel {
     public List<EmpacotamentoDTO> empacotamentosDTO = new ArrayList<>();
 
     public boolean isMore = true;
+    /** Bumped on each search text change so responses to earlier requests are ignored. */
+    private int geracao;
 
     public ListarEmpacotamentosViewModel(IBaseActivity activity) {
         super(activity);
@@ -69,6 +71,7 @@ public class ListarEmpacotamentosViewModel extends BaseViewModel {
                     // cleared first.
                     this.empacotamentosDTO.clear();
                     this.adapter.clear();
+                    this.geracao++;
 
                     if (TextUtils.isEmpty(String.valueOf(o))) {
                         this.getEmpacotamentos();
@@ -118,11 +121,15 @@ public class ListarEmpacotamentosViewModel extends BaseViewModel {
     }
 
     public void getEmpacotamentos() {
+        final int requisicao = this.geracao;
         showProgress();
 
         ServiceLocator.instance().empacotamentoService().obterEmpacotamentos(
                 this.empacotamentosDTO.size(),
                 (List<EmpacotamentoDTO> response) -> {
+                    if (requisicao != this.geracao) {
+                        return;
+                    }
                     this.hideProgress();
 
                     // A full page of 25 means more may follow. A shorter page or a null one stops
@@ -146,20 +153,24 @@ public class ListarEmpacotamentosViewModel extends BaseViewModel {
     private void searchEmpacotamentos(String idOperacaoOrIdExterno, int from) {
         try {
             Long idOperacao = Long.parseLong(idOperacaoOrIdExterno);
-            searchEmpacotamentosByIdOperacao(idOperacao, from);
+            searchEmpacotamentosByIdOperacao(idOperacaoOrIdExterno, from);
         } catch (NumberFormatException ex) {
             searchEmpacotamentosByIdExterno(idOperacaoOrIdExterno, from);
         }
     }
 
     private void searchEmpacotamentosByIdOperacao(Object idOperacao, int from) {
+        final int requisicao = this.geracao;
         showProgress();
 
         ServiceLocator.instance().empacotamentoService().searchEmpacotamentos(
-                (Long) idOperacao,
+                Long.valueOf(String.valueOf(idOperacao)),
                 null,
                 from,
                 (List<EmpacotamentoDTO> response) -> {
+                    if (requisicao != this.geracao) {
+                        return;
+                    }
                     if (response.size() > 0) {
                         this.isMore = response != null && (response.size() == 25);
 
@@ -168,10 +179,12 @@ public class ListarEmpacotamentosViewModel extends BaseViewModel {
                         }
 
                         this.adapter.addItens(response);
-                    } else {
+                    } else if (from == 0) {
                         // An operation-id search with no results retries the same text as an
                         // external id, at the same offset.
                         searchEmpacotamentosByIdExterno(idOperacao, from);
+                    } else {
+                        this.isMore = false;
                     }
 
                     this.hideProgress();
@@ -181,6 +194,7 @@ public class ListarEmpacotamentosViewModel extends BaseViewModel {
     }
 
     private void searchEmpacotamentosByIdExterno(Object idExterno, int from) {
+        final int requisicao = this.geracao;
         showProgress();
 
         ServiceLocator.instance().empacotamentoService().searchEmpacotamentos(
@@ -188,6 +202,9 @@ public class ListarEmpacotamentosViewModel extends BaseViewModel {
                 String.valueOf(idExterno),
                 from,
                 (List<EmpacotamentoDTO> response) -> {
+                    if (requisicao != this.geracao) {
+                        return;
+                    }
                     if (response.size() > 0) {
                         this.isMore = response != null && (response.size() == 25);
 
@@ -232,6 +249,8 @@ public class ListarEmpacotamentosViewModel extends BaseViewModel {
 
     public void handlerErrors(Throwable e) {
         this.hideProgress();
+
+        this.isMore = true;
 
         this.showError(e, ((dialog, which) -> {
 
