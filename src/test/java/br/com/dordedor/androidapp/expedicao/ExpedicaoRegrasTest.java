@@ -46,6 +46,8 @@ public class ExpedicaoRegrasTest extends JobTestBase {
         assertShows("dialog_expedir_fracoes_btn_expedir \"Expedir\" (disabled)");
         host.type("dialog_expedir_fracoes_ipt_qtde_fracoes", "0");
         assertShows("dialog_expedir_fracoes_btn_expedir \"Expedir\" (disabled)");
+        host.type("dialog_expedir_fracoes_ipt_qtde_fracoes", ".");
+        assertShows("dialog_expedir_fracoes_btn_expedir \"Expedir\" (disabled)");
         host.type("dialog_expedir_fracoes_ipt_qtde_fracoes", "5");
         host.tap("dialog_expedir_fracoes_btn_expedir");
         host.advance(2500);

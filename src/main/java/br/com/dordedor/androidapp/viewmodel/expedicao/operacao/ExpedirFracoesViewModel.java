@@ -40,10 +40,14 @@ public class ExpedirFracoesViewModel extends BaseViewModel {
             public void onPropertyChanged(Observable sender, int propertyId) {
                 ObservableField<String> observable = (ObservableField)sender;
                 String value = observable.get();
-                if (value != null && !value.isEmpty() && Double.parseDouble(value) > 0 && Double.parseDouble(value) <= qtdeMaxima) {
-                    isEnableConcluir.set(true);
-                }
-                else {
+                try {
+                    if (value != null && !value.isEmpty() && Double.parseDouble(value) > 0 && Double.parseDouble(value) <= qtdeMaxima) {
+                        isEnableConcluir.set(true);
+                    }
+                    else {
+                        isEnableConcluir.set(false);
+                    }
+                } catch (NumberFormatException e) {
                     isEnableConcluir.set(false);
                 }
             }
