@@ -142,7 +142,10 @@ public class LeituraProdutosExpedicaoViewModel extends BaseBarcodeScannerCameraV
                 .compose(RxJavaUtils.applySchedulers())
                 .subscribe(
                         response -> finish(Activity.RESULT_OK),
-                        this::handlerErrors,
+                        e -> {
+                            handlerErrors(e);
+                            iniciarSnapshot();
+                        },
                         this::hideProgress
                 );
     }
@@ -163,7 +166,10 @@ public class LeituraProdutosExpedicaoViewModel extends BaseBarcodeScannerCameraV
                         response -> ExpedicaoConcluidoActivity.open(view.getContext(),
                                 response.getStatusOperacao(),
                                 result -> finish(Activity.RESULT_OK)),
-                        this::handlerErrors,
+                        e -> {
+                            handlerErrors(e);
+                            iniciarSnapshot();
+                        },
                         this::hideProgress
                 );
     }
