@@ -377,8 +377,9 @@ public class PlanejarExpedicaoViewModel extends BaseViewModel {
     }
 
     /**
-     * Only HttpException reaches a dialog here. If the error body can't be read or lacks
-     * developerMessage, the generic error dialog is shown instead.
+     * An HttpException shows the server's message; any other error shows the generic error
+     * dialog. If the error body can't be read or lacks developerMessage, the generic error dialog
+     * is shown instead.
      */
     private void handlerErrors(Throwable throwable) {
         if (throwable instanceof HttpException) {
@@ -391,6 +392,9 @@ public class PlanejarExpedicaoViewModel extends BaseViewModel {
             } catch (Exception e) {
                 showError(throwable, (dialog, which) -> { });
             }
+        } else {
+            hideProgress();
+            showError(throwable, (dialog, which) -> { });
         }
     }
 
