@@ -1,6 +1,7 @@
 package br.com.dordedor.androidapp.expedicao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -24,6 +25,8 @@ public class PlanejarExpedicaoJobTest extends JobTestBase {
         host.tap("activity_planejar_expedicao_add_produto");
         host.type("activity_receber_input_busca", "P001");
         host.tap("Parafuso sextavado M8");
+        host.type("dialog_produto_planejar_expediacao_quantidade", ".");
+        assertFalse(host.find("dialog_produto_planejamento_expedicao_btn_expedir").isEnabled());
         host.type("dialog_produto_planejar_expediacao_quantidade", "2");
         host.tap("dialog_produto_planejamento_expedicao_btn_expedir");
         host.tap("Data");

@@ -36,7 +36,12 @@ public class ProdutoPlanejamentoViewModel extends BaseViewModel {
             public void onPropertyChanged(Observable sender, int propertyId) {
                 String qtde = ((ObservableField<String>) sender).get();
                 // Incluir is enabled only for a non-empty value above zero.
-                boolean enable = (qtde == null || qtde.isEmpty() || Double.parseDouble(qtde) <= 0) ? false : true;
+                boolean enable;
+                try {
+                    enable = (qtde == null || qtde.isEmpty() || Double.parseDouble(qtde) <= 0) ? false : true;
+                } catch (NumberFormatException e) {
+                    enable = false;
+                }
 
                 isEnableIncluir.set(enable);
             }
