@@ -158,7 +158,7 @@ public class SelecionarEmpresaContatoViewModel extends BaseViewModel {
                                     contratoDefault.set(contrato.getName());
                                 }
                             }
-                        }else{
+                        }else if (!listContratos.isEmpty()) {
                             contratoDefault.set(listContratos.get(0).getName());
                         }
                     }
