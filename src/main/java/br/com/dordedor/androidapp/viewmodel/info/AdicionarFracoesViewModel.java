@@ -36,11 +36,15 @@ public class AdicionarFracoesViewModel extends BaseViewModel {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 String campo = ((ObservableField<String>) observable).get();
-                if (campo == null || campo.isEmpty() || !(Double.parseDouble(campo) > 0)) {
-                    isEnableConcluir.set(false);
-                } else {
-                    isEnableConcluir.set(true);
+                try {
+                    if (campo == null || campo.isEmpty() || !(Double.parseDouble(campo) > 0)) {
+                        isEnableConcluir.set(false);
+                    } else {
+                        isEnableConcluir.set(true);
 
+                    }
+                } catch (NumberFormatException e) {
+                    isEnableConcluir.set(false);
                 }
             }
         });

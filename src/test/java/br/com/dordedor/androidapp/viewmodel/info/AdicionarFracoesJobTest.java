@@ -19,6 +19,8 @@ public class AdicionarFracoesJobTest extends JobTestBase {
 
         host.type("dialog_adicionar_fracoes_ipt_qtde_fracoes", "0");
         assertShows("\"Adicionar\" (disabled)");
+        host.type("dialog_adicionar_fracoes_ipt_qtde_fracoes", ".");
+        assertShows("\"Adicionar\" (disabled)");
         host.type("dialog_adicionar_fracoes_ipt_qtde_fracoes", "2.5");
         host.tap("dialog_adicionar_fracoes_btn_adicionar");
         assertNull(host.topDialog());
