@@ -157,6 +157,7 @@ public class InfoEnderecoStatusViewModel extends BaseViewModel {
      */
     private void initEnderecamentos(List<EnderecamentoResponse> enderecamentos) {
         this.enderecamentos = enderecamentos;
+        enderecamentoIdx = 0;
         initEnderecamentos();
         popularProdutos();
     }
