@@ -60,7 +60,7 @@ public class LeituraProdutosInventarioViewModel extends BaseBarcodeScannerCamera
         try {
             if (!inventarioProdutos.containsKey(codigo)) {
                 // A non-numeric code throws NumberFormatException here. It is caught below, and
-                // nothing is shown to the user.
+                // the user is told the code is invalid.
                 Long gti = Long.valueOf(codigo);
                 ProdutoEnderecoResponse produto = findProdutoByCod(gti);
                 AtivoFisicoEnderecoResponse ativoFisico = findAFByCod(gti);
@@ -88,7 +88,9 @@ public class LeituraProdutosInventarioViewModel extends BaseBarcodeScannerCamera
             } else {
                 activity.showSimpleDialog("O produto já lido!");
             }
-        } catch (NumberFormatException ignored) {}
+        } catch (NumberFormatException e) {
+            activity.showSimpleDialog("Código lido inválido!");
+        }
 
     }
 
