@@ -38,6 +38,8 @@ public class ListarInventariosViewModel extends BaseViewModel{
      * nothing more to load.
      */
     public boolean isMore = true;
+    /** Bumped on each search text change so responses to earlier requests are ignored. */
+    private int geracao;
 
     public ListarInventariosViewModel(IBaseActivity activity) {
         super(activity);
@@ -62,6 +64,7 @@ public class ListarInventariosViewModel extends BaseViewModel{
             // new query starts again at offset 0.
             inventariosDTO.clear();
             adapter.clear();
+            geracao++;
 
             // Empty text reloads the unfiltered list.
             if(TextUtils.isEmpty(String.valueOf(o))) {
@@ -102,10 +105,13 @@ public class ListarInventariosViewModel extends BaseViewModel{
     }
 
     public void getInventarios(){
+        final int requisicao = geracao;
         showProgress();
         // The offset is the count already held, e.g. 50 after two full pages.
         ServiceLocator.instance().inventarioService().obterInventarios(inventariosDTO.size(),
                 o -> {
+                    if (requisicao != geracao)
+                        return;
                     hideProgress();
                     isMore = o != null && o.size() == 25;
                     if(o != null)
@@ -141,22 +147,26 @@ public class ListarInventariosViewModel extends BaseViewModel{
      */
     private void searchInventarios(String pesquisa, int position){
         try {
-            searchInventariosById(Long.parseLong(pesquisa), position);
+            Long.parseLong(pesquisa);
+            searchInventariosById(pesquisa, position);
         } catch (NumberFormatException ex){
             searchInventariosByNome(pesquisa, position);
         }
 
     }
     private void searchInventariosById(Object value, int position){
+        final int requisicao = geracao;
         showProgress();
-        ServiceLocator.instance().inventarioService().searchInventarios((Long)value, null, position,
+        ServiceLocator.instance().inventarioService().searchInventarios(Long.valueOf(String.valueOf(value)), null, position,
                 o -> {
+                    if (requisicao != geracao)
+                        return;
                     if(o.size() > 0) {
                         isMore = o != null && o.size() == 25;
                         if(o != null)
                             inventariosDTO.addAll(o);
                         adapter.addItens(o);
-                    } else
+                    } else if (position == 0)
                         searchInventariosByNome(value, position);
                     hideProgress();
                 },
@@ -164,9 +174,12 @@ public class ListarInventariosViewModel extends BaseViewModel{
     }
 
     private void searchInventariosByNome(Object value, int position){
+        final int requisicao = geracao;
         showProgress();
         ServiceLocator.instance().inventarioService().searchInventarios(null, String.valueOf(value) , position,
                 o -> {
+                    if (requisicao != geracao)
+                        return;
                     if(o.size() > 0) {
                         isMore = o != null && o.size() == 25;
                         if(o != null)
@@ -185,6 +198,8 @@ public class ListarInventariosViewModel extends BaseViewModel{
 
     public void handlerErrors(Throwable error){
         hideProgress();
+        // A failed request allows the next scroll to try the page again.
+        isMore = true;
         showError(error, (dialog, which) -> {
         });
     }
