@@ -54,6 +54,8 @@ public class LeituraInventarioTest extends JobTestBase {
         assertFalse(host.find(OK).isEnabled());
         host.type(QTDE, "3");
         assertTrue(host.find(OK).isEnabled());
+        host.type(QTDE, ".");
+        assertFalse(host.find(OK).isEnabled());
         host.tap("Cancelar");                 // nothing counted: the same good asks again
         assertTrue(host.dialogs().isEmpty());
 

@@ -34,11 +34,15 @@ public class QtdeFracoesInventarioViewModel extends BaseViewModel {
                 String _qtde = ((ObservableField<String>)sender).get();
 
                 // OK is enabled only for a value above zero; null or empty text disables it.
+                try {
                 if(_qtde != null && !_qtde.isEmpty() && Double.parseDouble(_qtde) > 0) {
                     isEnableOK.set(true);
                 }
                 else
                     isEnableOK.set(false);
+                } catch (NumberFormatException e) {
+                    isEnableOK.set(false);
+                }
 
             }
         });
