@@ -473,6 +473,8 @@ public class EditarPessoaViewModel extends BaseViewModel {
                                     } else {
                                         this.showError(e, (dialog, which) -> {});
                                     }
+                                } else {
+                                    this.showError(e, (dialog, which) -> {});
                                 }
                             });
 
