@@ -50,6 +50,10 @@ public class ListarPessoasViewModel extends BaseViewModel {
      * response that returns a full page.
      */
     private boolean isMore = true;
+    /**
+     * Incremented for each new query so that responses of earlier queries are ignored.
+     */
+    private int geracaoBusca;
     private String tipoPessoaFiltro = "PJ";
     private CallbackAdapter callbackAdapter;
 
@@ -82,6 +86,7 @@ public class ListarPessoasViewModel extends BaseViewModel {
                 .subscribe(o -> {
                     // Clearing both first makes the new query start at offset 0 instead of
                     // appending to the old results.
+                    geracaoBusca++;
                     adapter.clear();
                     pessoas.clear();
                     if (TextUtils.isEmpty(String.valueOf(o))) {
@@ -140,8 +145,13 @@ public class ListarPessoasViewModel extends BaseViewModel {
     }
 
     private void carregarPessoas(String tipoPessoa) {
+        int geracao = geracaoBusca;
         ServiceLocator.instance().pessoaService()
-                .getPessoas(pessoas.size(), tipoPessoa, this::popularListaPessoas, this::handlerErrors);
+                .getPessoas(pessoas.size(), tipoPessoa, pessoaDTOS -> {
+                    if (geracao == geracaoBusca) {
+                        popularListaPessoas(pessoaDTOS);
+                    }
+                }, this::handlerErrors);
     }
 
     public void adicionarPessoa() {
@@ -201,9 +211,13 @@ public class ListarPessoasViewModel extends BaseViewModel {
      * offset by name.
      */
     private void searchPessoasByIdExterno(Object s, int offset, String isPessoaFisica) {
+        int geracao = geracaoBusca;
         ServiceLocator.instance().pessoaService()
                 .searchPessoas(String.valueOf(s), null, offset, isPessoaFisica,
                         pessoaDTOS -> {
+                            if (geracao != geracaoBusca) {
+                                return;
+                            }
                             // If this result is empty, the name search recomputes this flag from
                             // its own response.
                             isMore = pessoaDTOS != null && pessoaDTOS.size() == 25;
@@ -221,18 +235,21 @@ public class ListarPessoasViewModel extends BaseViewModel {
     }
 
     private void searchPessoasByNome(Object s, int offset, String isPessoaFisica) {
+        int geracao = geracaoBusca;
         ServiceLocator.instance().pessoaService()
                 .searchPessoas(null, String.valueOf(s), offset, isPessoaFisica,
                         pessoaDTOS -> {
+                            if (geracao != geracaoBusca) {
+                                return;
+                            }
                             isMore = pessoaDTOS != null && pessoaDTOS.size() == 25;
 
                             if (pessoaDTOS != null && pessoaDTOS.size() > 0) {
                                 pessoas.addAll(pessoaDTOS);
                                 adapter.clear();
                                 adapter.addItens(new ArrayList<>(pessoas));
-                            } else {
-                                // A name search with no match empties the list, including pages
-                                // that were already shown.
+                            } else if (offset == 0) {
+                                // A name search with no match on the first page empties the list.
                                 pessoas.clear();
                                 adapter.clear();
                             }
@@ -241,6 +258,8 @@ public class ListarPessoasViewModel extends BaseViewModel {
     }
 
     private void handlerErrors(Throwable throwable) {
+        // A failed request allows the next scroll to try the page again.
+        isMore = true;
         showError(throwable, (dialog, which) -> {
         });
         // Hides the progress indicator on failure too, so it never stays on screen.
