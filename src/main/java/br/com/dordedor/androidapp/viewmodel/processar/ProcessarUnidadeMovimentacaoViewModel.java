@@ -71,7 +71,7 @@ public class ProcessarUnidadeMovimentacaoViewModel extends BaseViewModel {
                 .compose(RxJavaUtils.applySchedulers())
                 .subscribe((UnidadeMovimentacaoResponse response) -> {
                     report(cod);
-                });
+                }, this::handlerErrors);
 
         // The dialog closes before the update completes.
         onCloseDialog.onNext(null);
