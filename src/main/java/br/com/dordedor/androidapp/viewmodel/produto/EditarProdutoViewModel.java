@@ -283,6 +283,11 @@ public class EditarProdutoViewModel extends BaseViewModel {
      * values.
      */
     public void salvarProduto() {
+        if (contratoId == null) {
+            activity.showSimpleDialog("Nenhum contrato selecionado!");
+            return;
+        }
+
         if (produtoDTO == null) {
             produtoDTO = new ProdutoDTO();
         }
