@@ -42,6 +42,8 @@ public class ListarProdutosViewModel extends BaseViewModel {
      */
     private boolean isMore;
     private CallbackAdapter callbackAdapter;
+    /** Bumped on each search text change so responses to earlier requests are ignored. */
+    private int geracao;
 
     /**
      * Construtor da ViewModel
@@ -100,6 +102,7 @@ public class ListarProdutosViewModel extends BaseViewModel {
                     // Clearing produtos resets the next offset to 0.
                     adapter.clear();
                     produtos.clear();
+                    geracao++;
 
                     if (TextUtils.isEmpty(String.valueOf(textSearch))) {
                         carregarProdutos();
@@ -149,11 +152,16 @@ public class ListarProdutosViewModel extends BaseViewModel {
      * The offset is produtos.size(), so callers clear produtos to restart from the first page.
      */
     private void carregarProdutos() {
+        final int requisicao = geracao;
         ServiceLocator.instance()
                 .produtoService()
                 .getProdutos(
                         produtos.size(),
-                        this::popularListaProdutos,
+                        produtoList -> {
+                            if (requisicao == geracao) {
+                                popularListaProdutos(produtoList);
+                            }
+                        },
                         error -> handlerErrors(error)
                 );
     }
@@ -198,7 +206,11 @@ public class ListarProdutosViewModel extends BaseViewModel {
     }
 
     private void searchProdutosByIdExterno(Object idExterno, int offset) {
+        final int requisicao = geracao;
         ServiceLocator.instance().produtoService().searchProdutos(String.valueOf(idExterno), null, offset, produtoList -> {
+            if (requisicao != geracao) {
+                return;
+            }
             isMore = produtoList != null && produtoList.size() == 25;
 
             if (produtoList != null && produtoList.size() > 0) {
@@ -216,15 +228,19 @@ public class ListarProdutosViewModel extends BaseViewModel {
     }
 
     private void searchProdutosByNome(Object nome, int offset) {
+        final int requisicao = geracao;
         ServiceLocator.instance().produtoService().searchProdutos(null, String.valueOf(nome), offset, produtoList -> {
+            if (requisicao != geracao) {
+                return;
+            }
             isMore = produtoList != null && produtoList.size() == 25;
 
             if (produtoList != null && produtoList.size() > 0) {
                 produtos.addAll(produtoList);
                 adapter.clear();
                 adapter.addItens(new ArrayList<>(produtos));
-            } else {
-                // When nothing matches by name, the list is emptied.
+            } else if (offset == 0) {
+                // When nothing matches by name on the first page, the list is emptied.
                 produtos.clear();
                 adapter.clear();
             }
@@ -236,9 +252,10 @@ public class ListarProdutosViewModel extends BaseViewModel {
     }
 
     /**
-     * The progress indicator is hidden on errors too.
+     * The progress indicator is hidden on errors too, and the next scroll may try the page again.
      */
     private void handlerErrors(Throwable error) {
+        isMore = true;
         showError(error, (dlg, wch) -> {
         });
 
