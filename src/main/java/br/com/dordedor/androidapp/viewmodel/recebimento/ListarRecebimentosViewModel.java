@@ -48,6 +48,8 @@ public class ListarRecebimentosViewModel extends BaseViewModel {
      * loads; the response sets it again.
      */
     private boolean isMore = true;
+    /** Bumped on each search text change so responses to earlier requests are ignored. */
+    private int geracao;
     private String operacao;
 
     public ListarRecebimentosViewModel(IBaseActivity activity, String operacao) {
@@ -101,6 +103,7 @@ public class ListarRecebimentosViewModel extends BaseViewModel {
                 // to the old results.
                 adapter.clear();
                 allRecebimentos.clear();
+                geracao++;
 
                 if (TextUtils.isEmpty(String.valueOf(o))){
                     getRecebimentos();
@@ -141,6 +144,7 @@ public class ListarRecebimentosViewModel extends BaseViewModel {
     }
 
     public void getRecebimentos() {
+        final int requisicao = geracao;
         RetrofitBase.getInterfaceRetrofit()
                 .getRecebimentos(PrefsHelper.getTenantId(),
                         PrefsHelper.getIdContratoSelecionado(),
@@ -148,6 +152,9 @@ public class ListarRecebimentosViewModel extends BaseViewModel {
                         allRecebimentos.size())
                 .compose(RxJavaUtils.applySchedulers())
                 .subscribe(recebimentos -> {
+                    if (requisicao != geracao) {
+                        return;
+                    }
                     // A full page of 25 suggests another page exists; a shorter or null page ends
                     // paging.
                     isMore = ((recebimentos != null)
@@ -166,8 +173,8 @@ public class ListarRecebimentosViewModel extends BaseViewModel {
     // Numeric text is searched as operation id first, otherwise as external id
     private void searchRecebimentos(String searchText, int offset) {
         try {
-            long idOperacao = Long.parseLong(searchText);
-            searchRecebimentosByIdOperacao(idOperacao, offset);
+            Long.parseLong(searchText);
+            searchRecebimentosByIdOperacao(searchText, offset);
         } catch (NumberFormatException e) {
             // Also reached when digits overflow a long, e.g. 20 digits; that text is searched as
             // an external id.
@@ -176,33 +183,38 @@ public class ListarRecebimentosViewModel extends BaseViewModel {
     }
 
     /**
-     * valor is always a Long here, because it only comes from searchRecebimentos.
+     * valor is always numeric text here, because it only comes from searchRecebimentos.
      */
     private void searchRecebimentosByIdOperacao(Object valor, int offset) {
+        final int requisicao = geracao;
         RetrofitBase.getInterfaceRetrofit()
                 .searchRecebimentos(PrefsHelper.getTenantId(),
-                        (Long)valor,
+                        Long.valueOf(String.valueOf(valor)),
                         null,
                         PrefsHelper.getIdContratoSelecionado(),
                         PrefsHelper.getIdEmpresaSelecionada(),
                         offset)
                 .compose(RxJavaUtils.applySchedulers())
                 .subscribe(recebimentos -> {
+                    if (requisicao != geracao) {
+                        return;
+                    }
                     isMore = ((recebimentos != null) && (recebimentos.size() == 25));
 
                     if ((recebimentos != null) && (recebimentos.size() > 0)) {
                         allRecebimentos.addAll(recebimentos);
                         adapter.clear();
                         adapter.addItens(new ArrayList<>(allRecebimentos));
-                    } else {
-                        // If the numeric search finds nothing, the same number is tried as an
-                        // external id text, e.g. 123 becomes "123".
+                    } else if (offset == 0) {
+                        // If the numeric search finds nothing, the same text is tried as an
+                        // external id, e.g. "0123" stays "0123".
                         searchRecebimentosByIdExterno(valor, offset);
                     }
                 }, this::handlerErrors, () -> hideProgress());
     }
 
     private void searchRecebimentosByIdExterno(Object valor, int offset) {
+        final int requisicao = geracao;
         RetrofitBase.getInterfaceRetrofit()
                 .searchRecebimentos(PrefsHelper.getTenantId(),
                         null,
@@ -212,13 +224,16 @@ public class ListarRecebimentosViewModel extends BaseViewModel {
                         offset)
                 .compose(RxJavaUtils.applySchedulers())
                 .subscribe(recebimentos -> {
+                    if (requisicao != geracao) {
+                        return;
+                    }
                     isMore = ((recebimentos != null) && (recebimentos.size() == 25));
 
                     if ((recebimentos != null) && (recebimentos.size() > 0)) {
                         allRecebimentos.addAll(recebimentos);
                         adapter.clear();
                         adapter.addItens(new ArrayList<>(allRecebimentos));
-                    } else {
+                    } else if (offset == 0) {
                         allRecebimentos.clear();
                         adapter.clear();
                     }
@@ -226,6 +241,7 @@ public class ListarRecebimentosViewModel extends BaseViewModel {
     }
 
     private void handlerErrors(Throwable e) {
+        isMore = true;
         hideProgress();
         showError(e, (materialDialog, which) -> {});
     }
