@@ -110,6 +110,19 @@ public class ReceberJobTest extends JobTestBase {
     }
 
     @Test
+    public void aReversalEndedAtOnceIsNotReadAgain() {
+        startReading("102");
+        host.scan("1001");
+        host.scan("1002");
+        host.tap("activity_leitura_produtos_recebimento_btn_estornar");
+        host.scan("1002");
+        host.tap("activity_leitura_produtos_recebimento_btn_estornar");
+        host.advance(5000);
+        assertShows("Parafuso sextavado M8 | P001 | 3,000UN | 1,000UN | Incompleto");
+        assertEquals(Integer.valueOf(0), good("1002").getStatusAtivoFisico());
+    }
+
+    @Test
     public void receivesAMovementUnitWhole() {
         startReading("102");
         host.scan("1010");

@@ -194,6 +194,7 @@ public class LeituraProdutosRecebimentoViewModel extends BaseBarcodeScannerCamer
 								() -> hideProgress()
 
 						);
+				countRequest++;
 
 			} else {
 				postDelayRequestReport();
@@ -341,8 +342,8 @@ public class LeituraProdutosRecebimentoViewModel extends BaseBarcodeScannerCamer
 	}
 
 	/**
-	 * Reversal reads bypass countRequest. On success the retry runnable runs after 3 s and sends
-	 * ultimoCodigoLido again unless it has been cleared.
+	 * Reversal reads bypass countRequest. On success the code is cleared, so the retry runnable
+	 * that runs after 3 s does not send it again.
 	 */
 	private void reportEstorno(String codigo) {
 		showProgress();
@@ -350,6 +351,7 @@ public class LeituraProdutosRecebimentoViewModel extends BaseBarcodeScannerCamer
 				.report(PrefsHelper.getTenantId(), getReportRequest(codigo))
 				.compose(RxJavaUtils.applySchedulers())
 				.subscribe(tab -> {
+							ultimoCodigoLido = null;
 							postDelayRequestReport();
 						},
 						(e) -> handlerErrors(e),
