@@ -34,7 +34,7 @@ import rx.subjects.PublishSubject;
  */
 public class RecebimentoRapidoViewModel extends BaseViewModel {
 
-    public final ObservableBoolean isEnableConcluir = new ObservableBoolean(true);
+    public final ObservableBoolean isEnableConcluir = new ObservableBoolean(false);
 
     public final ObservableField<List<String>> listItensArmazens = new ObservableField<>(new ArrayList<>());
     public final ObservableField<String> armazemDefault = new ObservableField<>();
