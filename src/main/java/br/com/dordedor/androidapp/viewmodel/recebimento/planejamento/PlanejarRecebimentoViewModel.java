@@ -251,6 +251,8 @@ public class PlanejarRecebimentoViewModel extends BaseViewModel {
       planejamentoRecebimentoDTO.setIdOperacao(new Long(this.recebimento.getIdOperacao()));
       planejamentoRecebimentoDTO.setIdContrato(this.recebimento.getIdContrato());
       planejamentoRecebimentoDTO.setIdResponsavel(this.recebimento.getIdResponsavel());
+      this.contratoId = this.recebimento.getIdContrato();
+      this.responsavelId = this.recebimento.getIdResponsavel();
       planejamentoRecebimentoDTO.setIdentificadorExterno(this.recebimento.getIdExterno());
       planejamentoRecebimentoDTO.setIdRemetenteDestinatario(this.recebimento.getIdOrigemDestino());
       planejamentoRecebimentoDTO.setDataPlanejada(this.recebimento.getHorario());
@@ -292,7 +294,7 @@ public class PlanejarRecebimentoViewModel extends BaseViewModel {
                                produtoAdapter.clear();
                                produtoAdapter.addItens(planejamentoRecebimentoDTO.getAtivos());
 
-                               // The fields used at save time are filled from the receipt only
+                               // The fields used at save time are filled from the receipt again
                                // after products load.
                                this.contratoId = this.recebimento.getIdContrato();
                                this.responsavelId = this.recebimento.getIdResponsavel();
@@ -323,10 +325,11 @@ public class PlanejarRecebimentoViewModel extends BaseViewModel {
                       } else {
                         // After this dialog is shown the chain still goes on to fetch companies,
                         // and contratoId keeps its previous value.
-                        this.activity.showSimpleDialog("Nenhum contrato encontrado!",
+                        ((PlanejarRecebimentoActivity) activity).runOnUiThread(
+                            () -> this.activity.showSimpleDialog("Nenhum contrato encontrado!",
                                                        (dialog, which) -> {
                                                          finish(500);
-                                                       });
+                                                       }));
                       }
                       return RetrofitBase.getInterfaceRetrofit()
                                          .getCompanies(PrefsHelper.getTenantId());
