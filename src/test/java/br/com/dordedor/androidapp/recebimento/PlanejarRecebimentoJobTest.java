@@ -32,6 +32,8 @@ public class PlanejarRecebimentoJobTest extends JobTestBase {
         host.tap("Parafuso sextavado M8");
         host.tap("Remover");
         host.tap("Tinta acrílica branca");
+        host.type("dialog_produto_planejar_expediacao_quantidade", ".");
+        assertFalse(host.find("dialog_produto_planejamento_expedicao_btn_expedir").isEnabled());
         host.type("dialog_produto_planejar_expediacao_quantidade", "3");
         host.tap("dialog_produto_planejamento_expedicao_btn_expedir");
         host.tap("Data");

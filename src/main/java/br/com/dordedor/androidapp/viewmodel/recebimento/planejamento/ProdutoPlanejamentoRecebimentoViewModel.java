@@ -48,11 +48,15 @@ public class ProdutoPlanejamentoRecebimentoViewModel extends BaseViewModel {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 String texto = ((ObservableField<String>) sender).get();
-                // Empty text and values of zero or less disable Incluir.
-                if (texto == null || texto.isEmpty() || Double.parseDouble(texto) <= 0) {
+                // Empty text, text that is not a number and values of zero or less disable Incluir.
+                try {
+                    if (texto == null || texto.isEmpty() || Double.parseDouble(texto) <= 0) {
+                        isEnableIncluir.set(false);
+                    } else {
+                        isEnableIncluir.set(true);
+                    }
+                } catch (NumberFormatException e) {
                     isEnableIncluir.set(false);
-                } else {
-                    isEnableIncluir.set(true);
                 }
             }
         });
