@@ -34,7 +34,6 @@ public class ConsiderarRomaneioViewModel extends BaseViewModel {
     private void init() {
         showProgress();
         RetrofitBase.getInterfaceRetrofit().getTarefasConfiguracao(PrefsHelper.getTenantId())
-                .doOnError(this::handlerErrors)
                 .compose(RxJavaUtils.applySchedulers())
                 .subscribe(responses -> {
 
