@@ -51,6 +51,8 @@ public class ListarRomaneioViewModel extends BaseViewModel {
      * scroll-triggered load so repeated scroll events send one request.
      */
     public boolean isMore = true;
+    /** Bumped on each search text change so responses to earlier requests are ignored. */
+    private int geracao;
 
     public ListarRomaneioViewModel(IBaseActivity activity, RomaneioAdapter adapter, int tipoOperacao) {
         super(activity);
@@ -91,6 +93,7 @@ public class ListarRomaneioViewModel extends BaseViewModel {
                     // Both are cleared so the next request starts again from offset 0.
                     adapter.clear();
                     allRomaneios.clear();
+                    geracao++;
                     if(TextUtils.isEmpty(String.valueOf(search))){
                         getRomaneios();
                     }else{
@@ -114,7 +117,12 @@ public class ListarRomaneioViewModel extends BaseViewModel {
                 // is laid out yet.
                 if((visibleItemCount + pastVisiblesItems >= totalItemCount) && pastVisiblesItems >= 0 && isMore) {
                     isMore = false;
-                    getRomaneios();
+                    String search = textSearch.get();
+                    if(TextUtils.isEmpty(search)){
+                        getRomaneios();
+                    }else{
+                        searchRomaneios(search, allRomaneios.size());
+                    }
                 }
             }
         };
@@ -124,13 +132,16 @@ public class ListarRomaneioViewModel extends BaseViewModel {
 
 
     public void getRomaneios() {
+        final int requisicao = geracao;
         showProgress();
         RetrofitBase
                 .getInterfaceRetrofit()
                 .getRomaneios(PrefsHelper.getTenantId(), PrefsHelper.getIdContratoSelecionado(), PrefsHelper.getIdEmpresaSelecionada(), allRomaneios.size())
-                .doOnError(this::handlerErrors)
                 .compose(RxJavaUtils.applySchedulers())
                 .subscribe(romaneioResponses -> {
+                    if (requisicao != geracao) {
+                        return;
+                    }
                     // A page shorter than 25 is taken as the last one.
                     isMore = romaneioResponses != null && romaneioResponses.size() == 25;
                     if(romaneioResponses != null){
@@ -151,8 +162,8 @@ public class ListarRomaneioViewModel extends BaseViewModel {
         try{
             // "123" is searched as an operation id. "AB12", or digits too large for a long, throw
             // and go to the external id search.
-            long operacao = Long.parseLong(search);
-            searchRomaneiosByIdOperacao(operacao, pagina);
+            Long.parseLong(search);
+            searchRomaneiosByIdOperacao(search, pagina);
         }  catch (NumberFormatException e){
             searchRomaneiosByIdExterno(search, pagina);
         }
@@ -160,13 +171,17 @@ public class ListarRomaneioViewModel extends BaseViewModel {
 
 
     private void searchRomaneiosByIdOperacao(Object search, int pagina) {
+        final int requisicao = geracao;
         RetrofitBase
                 .getInterfaceRetrofit()
-                .searchRomaneios(PrefsHelper.getTenantId(), (Long)search, null, PrefsHelper.getIdContratoSelecionado(), PrefsHelper.getIdEmpresaSelecionada(), pagina)
+                .searchRomaneios(PrefsHelper.getTenantId(), Long.valueOf(String.valueOf(search)), null, PrefsHelper.getIdContratoSelecionado(), PrefsHelper.getIdEmpresaSelecionada(), pagina)
                 .compose(RxJavaUtils.applySchedulers())
                 .subscribe(romaneioResponses -> {
-                    // When the operation id finds nothing, the same value is retried as an
-                    // external id.
+                    if (requisicao != geracao) {
+                        return;
+                    }
+                    // When the operation id finds nothing on the first page, the same text is
+                    // retried as an external id.
                     if(romaneioResponses.size() > 0){
                         isMore = romaneioResponses != null && romaneioResponses.size() == 25;
                         if(romaneioResponses != null){
@@ -177,8 +192,7 @@ public class ListarRomaneioViewModel extends BaseViewModel {
                             adapter.clear();
                         }
                     }
-                    else{
-                        // The Long is turned back to text here, so "007" is searched as "7".
+                    else if (pagina == 0) {
                         searchRomaneiosByIdExterno(search, pagina);
                     }
                 }, this::handlerErrors, this::hideProgress);
@@ -186,11 +200,15 @@ public class ListarRomaneioViewModel extends BaseViewModel {
     }
 
     private void searchRomaneiosByIdExterno(Object search, int pagina){
+        final int requisicao = geracao;
         RetrofitBase
                 .getInterfaceRetrofit()
                 .searchRomaneios(PrefsHelper.getTenantId(), null, String.valueOf(search), PrefsHelper.getIdContratoSelecionado(), PrefsHelper.getIdEmpresaSelecionada(), pagina)
                 .compose(RxJavaUtils.applySchedulers())
                 .subscribe(romaneioResponses -> {
+                    if (requisicao != geracao) {
+                        return;
+                    }
                     isMore = romaneioResponses != null && romaneioResponses.size() == 25;
                     if(romaneioResponses != null){
                         allRomaneios.addAll(romaneioResponses);
