@@ -367,6 +367,7 @@ public class LeituraProdutosSeparacaoViewModel extends BaseBarcodeScannerCameraV
         // quantity check or confirmation set qtdeValidaParaEnviar.
         if (isInEditMode) updateProduct();
         else if (qtdeValidaParaEnviar) createProduct();
+        else hideProgress();
     }
 
     private void updateProduct() {
@@ -460,7 +461,10 @@ public class LeituraProdutosSeparacaoViewModel extends BaseBarcodeScannerCameraV
                                 }
                             }
                         },
-                        this::handlerErrors,
+                        throwable -> {
+                            if (listItens.size() == idxQuantidade) listItens.remove(idxQuantidade - 1);
+                            handlerErrors(throwable);
+                        },
                         this::hideProgress
                 );
     }
@@ -524,7 +528,7 @@ public class LeituraProdutosSeparacaoViewModel extends BaseBarcodeScannerCameraV
             if (!hasCodPrincipalLido) {
                 codLido = String.valueOf(produtosSepararModel.getItem().getId());
             } else {
-                for (int i = 0; i < produtosSepararModel.getAlternativas().size(); i++) {
+                for (int i = 0; produtosSepararModel.getAlternativas() != null && i < produtosSepararModel.getAlternativas().size(); i++) {
                     hasCodAlternativoLido = false;
                     for (int j = 0; j < listCodLido.size(); j++) {
                         if (String.valueOf(produtosSepararModel.getAlternativas().get(i)).equals(listCodLido.get(j))) {
