@@ -218,7 +218,12 @@ public class LeituraProdutosSeparacaoActivity extends BaseBarcodeScannerCameraAc
     @Override
     protected void onDestroy() {
         super.onDestroy();
-
+        RxJavaUtils.checkUnsubscribe(subscription);
+        RxJavaUtils.checkUnsubscribe(subscriptionRead);
+        RxJavaUtils.checkUnsubscribe(subscriptionResult);
+        RxJavaUtils.checkUnsubscribe(subscriptionOpenInformacoesSeparar);
+        RxJavaUtils.checkUnsubscribe(subscriptionCloseKeyboard);
+        scannerManager.onDestroy();
     }
 
     @Override
