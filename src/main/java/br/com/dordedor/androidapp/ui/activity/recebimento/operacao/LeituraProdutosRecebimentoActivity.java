@@ -116,6 +116,9 @@ public class LeituraProdutosRecebimentoActivity extends BaseBarcodeScannerCamera
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		RxJavaUtils.checkUnsubscribe(subscriptionIniciar);
+		RxJavaUtils.checkUnsubscribe(subscriptionStop);
+		RxJavaUtils.checkUnsubscribe(subscriptionRead);
 		// The scanner is not created when onCreate finishes early
 		if (scannerManager != null) {
 			scannerManager.onDestroy();
