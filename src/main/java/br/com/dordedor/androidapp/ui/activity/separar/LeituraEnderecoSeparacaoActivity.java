@@ -108,6 +108,8 @@ public class LeituraEnderecoSeparacaoActivity extends BaseBarcodeScannerCameraAc
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        RxJavaUtils.checkUnsubscribe(subscription);
+        RxJavaUtils.checkUnsubscribe(subscriptionRead);
         // The scanner is never created when the activity finishes early in onCreate
         if (scannerManager != null) {
             scannerManager.onDestroy();
