@@ -118,6 +118,9 @@ public class LeituraProdutosEmpacotamentoActivity extends BaseBarcodeScannerCame
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        RxJavaUtils.checkUnsubscribe(subscriptionRead);
+        RxJavaUtils.checkUnsubscribe(subscriptionIniciar);
+        RxJavaUtils.checkUnsubscribe(subscriptionStop);
         if (scannerManager != null)
             scannerManager.onDestroy();
     }
