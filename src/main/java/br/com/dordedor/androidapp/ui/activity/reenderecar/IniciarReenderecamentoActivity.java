@@ -93,6 +93,8 @@ public class IniciarReenderecamentoActivity extends BaseBarcodeScannerCameraActi
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        RxJavaUtils.checkUnsubscribe(subscriptionIniciarScanner);
+        RxJavaUtils.checkUnsubscribe(subscriptionRead);
         // initScanner always runs in onCreate here, so scannerManager is already set when this
         // runs.
         scannerManager.onDestroy();
