@@ -127,6 +127,9 @@ public class LeituraProdutosExpedicaoActivity extends BaseBarcodeScannerCameraAc
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		RxJavaUtils.checkUnsubscribe(subscriptionIniciar);
+		RxJavaUtils.checkUnsubscribe(subscriptionStop);
+		RxJavaUtils.checkUnsubscribe(subscriptionRead);
 		if (scannerManager != null) {
 			scannerManager.onDestroy();
 		}
