@@ -94,6 +94,8 @@ public class LeituraEnderecoInventarioActivity extends BaseBarcodeScannerCameraA
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        RxJavaUtils.checkUnsubscribe(subscriptionRead);
+        RxJavaUtils.checkUnsubscribe(subscriptionIniciarScanner);
         // The scanner created in onCreate is released here.
         scannerManager.onDestroy();
     }
