@@ -84,6 +84,8 @@ public class IniciarArmazenamentoActivity extends BaseBarcodeScannerCameraActivi
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        RxJavaUtils.checkUnsubscribe(subscriptionIniciarScanner);
+        RxJavaUtils.checkUnsubscribe(subscriptionRead);
         scannerManager.onDestroy();
     }
 }
