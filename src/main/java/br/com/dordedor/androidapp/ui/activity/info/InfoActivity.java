@@ -84,6 +84,8 @@ public class InfoActivity extends BaseBarcodeScannerCameraActivity<ActivityInfoP
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        RxJavaUtils.checkUnsubscribe(subscriptionIniciarScanner);
+        RxJavaUtils.checkUnsubscribe(subscriptionRead);
         scannerManager.onDestroy();
     }
 }
