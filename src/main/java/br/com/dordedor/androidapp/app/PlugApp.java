@@ -38,7 +38,7 @@ public class PlugApp extends MultiDexApplication {
         this.loginResponse = loginResponse;
     }
 
-    public UserModel getUser_2() {
+    public UserModel getLoggedUser() {
         if (loginResponse == null) return null;
         return loginResponse.getUser();
     }

@@ -16,7 +16,7 @@ public class CrashlyticsReportingTree extends Timber.Tree {
     protected void log(int priority, String tag, String message, Throwable throwable) {
         // Looked up on every log call, before the priority filter. A null user gives an empty
         // login key.
-        UserModel user = PlugApp.getInstance().getUser_2();
+        UserModel user = PlugApp.getInstance().getLoggedUser();
 
         // Only WARN and ERROR entries that carry a throwable reach Crashlytics; the VERBOSE and
         // DEBUG checks are already implied.

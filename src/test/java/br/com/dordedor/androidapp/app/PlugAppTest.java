@@ -18,7 +18,7 @@ public class PlugAppTest {
     @Test
     public void aStoredLoginIsRestoredAtTheStart() {
         PlugApp app = (PlugApp) RuntimeEnvironment.getApplication();
-        assertNull(PlugApp.getInstance().getUser_2());
+        assertNull(PlugApp.getInstance().getLoggedUser());
 
         UserModel user = new UserModel();
         user.setName("Maria");

@@ -36,7 +36,7 @@ public class HomeViewModel extends BaseViewModel {
         super(activity);
 
         // Requires a logged-in user on the app instance when the home screen is built.
-        this.nomeUsuario.set(PlugApp.getInstance().getUser_2().getName());
+        this.nomeUsuario.set(PlugApp.getInstance().getLoggedUser().getName());
     }
 
     //INICIO BOTOES

@@ -276,7 +276,7 @@ public class ListarRomaneioViewModel extends BaseViewModel {
     private Observable<SepararResponse> getRequest(long idRomaneio, long idArmazem) {
         return RetrofitBase
                 .getInterfaceRetrofit()
-                .separarRomaneio(PrefsHelper.getTenantId(), (int) idArmazem, (int) idRomaneio, PlugApp.getInstance().getUser_2().getLogin());
+                .separarRomaneio(PrefsHelper.getTenantId(), (int) idArmazem, (int) idRomaneio, PlugApp.getInstance().getLoggedUser().getLogin());
     }
 
 

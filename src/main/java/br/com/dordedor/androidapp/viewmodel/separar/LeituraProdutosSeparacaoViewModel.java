@@ -413,14 +413,14 @@ public class LeituraProdutosSeparacaoViewModel extends BaseBarcodeScannerCameraV
                     .leituraSepararProdutoRomaneio(PrefsHelper.getTenantId(),
                             separarResponse.getEtapa().getIdArmazem(),
                             (int) separarResponse.getIdRomaneio(),
-                            PlugApp.getInstance().getUser_2().getLogin(),
+                            PlugApp.getInstance().getLoggedUser().getLogin(),
                             request);
         } else {
             separarResponseObservable = RetrofitBase.getInterfaceRetrofit()
                     .leituraSepararProduto(PrefsHelper.getTenantId(),
                             separarResponse.getEtapa().getIdArmazem(),
                             separarResponse.getEtapa().getIdEtapa(),
-                            PlugApp.getInstance().getUser_2().getLogin(),
+                            PlugApp.getInstance().getLoggedUser().getLogin(),
                             request);
         }
 

@@ -91,7 +91,7 @@ public class ListarExpedicoesSeparacaoViewModel extends BaseGetExpedicaoViewMode
                         RetrofitBase.getInterfaceRetrofit()
                                 .separarExpedicao(PrefsHelper.getTenantId(),
                                         response.getIdArmazem(), response.getIdEtapa(),
-                                        PlugApp.getInstance().getUser_2().getLogin()));
+                                        PlugApp.getInstance().getLoggedUser().getLogin()));
     }
     //endregion
 
