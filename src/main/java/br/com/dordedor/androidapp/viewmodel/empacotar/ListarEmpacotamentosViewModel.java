@@ -51,7 +51,7 @@ public class ListarEmpacotamentosViewModel extends BaseViewModel {
         this.titleTextToolbar.set(this.activity.getString(R.string.empacotar));
 
         this.adapter.openEmpacotamento.subscribe((Object o) -> {
-            this.openEmpacotamentoAcitivy((EmpacotamentoDTO) o);
+            this.openEmpacotamentoActivity((EmpacotamentoDTO) o);
         });
 
         // Every change to textSearch passes through a 700 ms debounce, so only the last value of a
@@ -224,7 +224,7 @@ public class ListarEmpacotamentosViewModel extends BaseViewModel {
         );
     }
 
-    public void openEmpacotamentoAcitivy(EmpacotamentoDTO empacotamentoDTO) {
+    public void openEmpacotamentoActivity(EmpacotamentoDTO empacotamentoDTO) {
         showProgress();
 
         // The full packing is fetched again before opening, instead of passing the list item

@@ -89,7 +89,7 @@ public class InfoViewModel extends BaseBarcodeScannerCameraViewModel {
                 .subscribe(
                         model -> {
                             hideProgress();
-                            abrirInfoAgrupaodorActivity(model);
+                            abrirInfoAgrupadorActivity(model);
                         },
                         throwable -> {
                             Timber.e(throwable);
@@ -183,7 +183,7 @@ public class InfoViewModel extends BaseBarcodeScannerCameraViewModel {
         activity.openActivity(InfoEnderecoStatusActivity.class, getBundleInfoEndereco());
     }
 
-    private void abrirInfoAgrupaodorActivity(AgrupadorModel model) {
+    private void abrirInfoAgrupadorActivity(AgrupadorModel model) {
         hideProgress();
         activity.openActivity(InfoAgrupadorStatusActivity.class, getBundleInfoAgrupador(model), activityResult -> {
             iniciarScanner.onNext(null);

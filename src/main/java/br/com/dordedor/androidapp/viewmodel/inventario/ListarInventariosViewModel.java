@@ -51,7 +51,7 @@ public class ListarInventariosViewModel extends BaseViewModel{
 
 
         adapter.openInventario
-                .subscribe(this::openInventarioAcitivy);
+                .subscribe(this::openInventarioActivity);
 
         //Filter itens on search after the text stops changing
         Observable.create(subscriber -> textSearch.addOnPropertyChangedCallback(new android.databinding.Observable.OnPropertyChangedCallback() {
@@ -126,7 +126,7 @@ public class ListarInventariosViewModel extends BaseViewModel{
      * Fetches the full inventory by id before opening the reading screen. Its return reloads the
      * list from offset 0: the reading screens finish with 91 or through back (0), never with OK.
      */
-    public void openInventarioAcitivy(InventarioDTO dto){
+    public void openInventarioActivity(InventarioDTO dto){
         showProgress();
         ServiceLocator.instance().inventarioService().obterInventario(dto.getId(),
                     o -> {

@@ -37,7 +37,7 @@ public class ListarEmpacotamentosActivity extends BaseActivityViewModel<Activity
             // The progress dialog is shown before the request. On success the view model opens the
             // new packing, and failures go to handlerErrors.
             showDialogProgress();
-            ServiceLocator.instance().empacotamentoService().novoEmpacotamento(viewModel::openEmpacotamentoAcitivy, viewModel::handlerErrors);
+            ServiceLocator.instance().empacotamentoService().novoEmpacotamento(viewModel::openEmpacotamentoActivity, viewModel::handlerErrors);
         }
         // super is reached whether or not the new-packing item was chosen.
         return super.onOptionsItemSelected(item);
