@@ -195,8 +195,8 @@ public class DataBinder {
     }
 
     @BindingAdapter("is_gone")
-    public static void setVisible(View view, boolean isGone) {
-        view.setVisibility(isGone ? View.VISIBLE : View.GONE);
+    public static void setVisible(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     @BindingAdapter("text_resobv_button")
