@@ -138,8 +138,6 @@ public class InfoEnderecoStatusViewModel extends BaseViewModel {
      * value.
      */
     private void initEnderecamentos() {
-        enderecamentos = enderecamentos;
-
         // recupera as descricoes
         itensEnderecamentos.set(Utils.getListEnderecamentos(enderecamentos));
 

@@ -211,7 +211,7 @@ public class LeituraProdutosSeparacaoActivity extends BaseBarcodeScannerCameraAc
     }
 
     private void initScanner() {
-        scannerManager = new ScannerManager(this, this);;
+        scannerManager = new ScannerManager(this, this);
     }
 
 
