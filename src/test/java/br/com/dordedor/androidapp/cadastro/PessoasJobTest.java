@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J23: the person registry from the Cadastros tab, against the server stand-in. */
+/** The person registry from the Cadastros tab, against the server stand-in. */
 public class PessoasJobTest extends CadastroTestBase {
 
     @Test

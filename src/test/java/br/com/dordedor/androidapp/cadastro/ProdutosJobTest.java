@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J24: the product registry from the Cadastros tab, against the server stand-in. */
+/** The product registry from the Cadastros tab, against the server stand-in. */
 public class ProdutosJobTest extends CadastroTestBase {
 
     @Test

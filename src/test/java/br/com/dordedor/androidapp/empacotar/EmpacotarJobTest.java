@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import br.com.dordedor.androidapp.JobTestBase;
 
-/** J15 Empacotar: a concluded shipment packed into a volume (a good scanned, two groupers picked from the list), from Home to the concluded screen and back to the list. */
+/** Empacotar: a concluded shipment packed into a volume (a good scanned, two groupers picked from the list), from Home to the concluded screen and back to the list. */
 public class EmpacotarJobTest extends JobTestBase {
 
     @Test

@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import br.com.dordedor.androidapp.JobTestBase;
 
-/** J14: ship the goods of a shipment from the Operações tab's Expedir, through to the concluded screen. */
+/** Ship the goods of a shipment from the Operações tab's Expedir, through to the concluded screen. */
 public class ExpedirJobTest extends JobTestBase {
 
     @Test

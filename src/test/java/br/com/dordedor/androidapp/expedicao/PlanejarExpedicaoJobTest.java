@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 
 import br.com.dordedor.androidapp.JobTestBase;
 
-/** J26: plan a shipment from the Cadastros tab, then list, edit and delete it. */
+/** Plan a shipment from the Cadastros tab, then list, edit and delete it. */
 public class PlanejarExpedicaoJobTest extends JobTestBase {
 
     @Test

@@ -13,7 +13,7 @@ import br.com.dordedor.androidapp.service.DTO.inventario.InventarioDTO;
 import br.com.dordedor.androidapp.ui.activity.inventario.ListarInventariosActivity;
 import br.com.dordedor.androidapp.viewmodel.inventario.ListarInventariosViewModel;
 
-/** J22: count the goods at an inventory's address, from Home's Inventário button to the reloaded list. */
+/** Count the goods at an inventory's address, from Home's Inventário button to the reloaded list. */
 public class InventarioJobTest extends JobTestBase {
 
     @Test

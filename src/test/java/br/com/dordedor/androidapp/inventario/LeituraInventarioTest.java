@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import br.com.dordedor.androidapp.JobTestBase;
 
-/** The reading rules of J22: the address check of the goods read, and the fraction quantity dialog. */
+/** The inventory's reading rules: the address check of the goods read, and the fraction quantity dialog. */
 public class LeituraInventarioTest extends JobTestBase {
 
     private static final String QTDE = "dialog_produto_planejar_expediacao_quantidade";

@@ -7,7 +7,7 @@ import org.robolectric.annotation.Config;
 
 import br.com.dordedor.androidapp.JobTestBase;
 
-/** J25: plan a receipt from the Cadastros tab: new plan, edit and delete, against the server stand-in. */
+/** Plan a receipt from the Cadastros tab: new plan, edit and delete, against the server stand-in. */
 @Config(qualifiers = "w360dp-h640dp")
 public class PlanejarRecebimentoJobTest extends JobTestBase {
 

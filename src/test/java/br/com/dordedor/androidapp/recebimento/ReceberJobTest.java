@@ -13,7 +13,7 @@ import br.com.dordedor.androidapp.service.DTO.SnapshotModel;
 import br.com.dordedor.androidapp.service.retrofit.RetrofitBase;
 
 /**
- * Receiving from the Operações tab (J9), with its reversal (J10), movement units (J11) and surplus (J12): scans go to the
+ * Receiving from the Operações tab, with its reversal, movement units and surplus: scans go to the
  * server stand-in as the dock's reports, and the screen follows the server's snapshot.
  */
 @Config(qualifiers = "w360dp-h640dp")

@@ -7,7 +7,7 @@ import org.robolectric.annotation.Config;
 
 import br.com.dordedor.androidapp.JobTestBase;
 
-/** J13: a quick receipt from the receiving list's menu, created on the server and read at once. */
+/** A quick receipt from the receiving list's menu, created on the server and read at once. */
 @Config(qualifiers = "w360dp-h640dp")
 public class RecebimentoRapidoJobTest extends JobTestBase {
 

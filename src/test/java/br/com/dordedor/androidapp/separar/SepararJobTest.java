@@ -12,7 +12,7 @@ import br.com.dordedor.androidapp.JobTestBase;
 import br.com.dordedor.androidapp.helper.PrefsHelper;
 import br.com.dordedor.androidapp.service.DTO.ProdutoInformacaoSeparacao;
 
-/** J18 (pick by shipment, pick by romaneio) and J19 (correct a picked item), from Home's Separar button. */
+/** Picking by shipment and by romaneio, and correcting a picked item, from Home's Separar button. */
 public class SepararJobTest extends JobTestBase {
 
     /** At the address named on screen: reads it, then the two whole goods there (code 40 brings the next address). */

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import br.com.dordedor.androidapp.JobTestBase;
 
-/** J16: storing received goods from the Operações tab. */
+/** Storing received goods from the Operações tab. */
 public class ArmazenarJobTest extends JobTestBase {
 
     @Test

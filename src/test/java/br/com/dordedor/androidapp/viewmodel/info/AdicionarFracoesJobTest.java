@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import br.com.dordedor.androidapp.JobTestBase;
 
-/** J21: adding fractions to a pallet from a good's Info screen (authority completarPallet:*). */
+/** Adding fractions to a pallet from a good's Info screen (authority completarPallet:*). */
 public class AdicionarFracoesJobTest extends JobTestBase {
 
     @Test

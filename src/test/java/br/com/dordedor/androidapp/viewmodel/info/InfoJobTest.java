@@ -4,7 +4,7 @@ import org.junit.Test;
 
 import br.com.dordedor.androidapp.JobTestBase;
 
-/** J20: Info on a good, an address (warehouse and zone switchable, goods of a product) and a grouper. */
+/** Info on a good, an address (warehouse and zone switchable, goods of a product) and a grouper. */
 public class InfoJobTest extends JobTestBase {
 
     @Test

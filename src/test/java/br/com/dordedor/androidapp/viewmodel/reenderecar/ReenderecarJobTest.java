@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import br.com.dordedor.androidapp.JobTestBase;
 
-/** J17: re-addressing a stored good from the Operações tab. */
+/** Re-addressing a stored good from the Operações tab. */
 public class ReenderecarJobTest extends JobTestBase {
 
     @Test

@@ -10,7 +10,7 @@ import br.com.dordedor.androidapp.JobTestBase;
 import br.com.dordedor.androidapp.helper.PrefsHelper;
 import br.com.dordedor.androidapp.ui.activity.intro.LoginJobTest;
 
-/** J5 Home's tabs, J6 company and contract, J7 About, J8 logout. */
+/** Home's tabs, company and contract, About, logout. */
 public class HomeJobTest extends JobTestBase {
 
     private static final String PLAN = "Funcionalidade não disponível no seu plano.";

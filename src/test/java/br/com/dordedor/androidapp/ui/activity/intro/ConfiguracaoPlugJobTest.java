@@ -8,7 +8,7 @@ import org.junit.Test;
 import br.com.dordedor.androidapp.JobTestBase;
 import br.com.dordedor.androidapp.app.PlugApp;
 
-/** J2: the server URL typed on the Configuração screen, then on to login. */
+/** The server URL typed on the Configuração screen, then on to login. */
 public class ConfiguracaoPlugJobTest extends JobTestBase {
 
     @Test

@@ -14,7 +14,7 @@ import br.com.dordedor.androidapp.service.DTO.response.RegisterDeviceResponse;
 import br.com.dordedor.androidapp.service.retrofit.RetrofitBase;
 import start.AppHost;
 
-/** J3/J4: login with device registration; J1: a stored login skips the login screen at the next start. */
+/** Login with device registration; a stored login skips the login screen at the next start. */
 public class LoginJobTest extends JobTestBase {
 
     private void typeLogin(String login, String senha) {
