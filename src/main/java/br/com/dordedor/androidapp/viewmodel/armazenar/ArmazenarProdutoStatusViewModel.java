@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.text.SpannableStringBuilder;
 
 import br.com.dordedor.androidapp.R;
+import br.com.dordedor.androidapp.app.Constants;
 import br.com.dordedor.androidapp.app.PlugApp;
 import br.com.dordedor.androidapp.helper.PrefsHelper;
 import br.com.dordedor.androidapp.helper.RxJavaUtils;
@@ -149,7 +150,7 @@ public class ArmazenarProdutoStatusViewModel extends BaseBarcodeScannerCameraVie
         // The bundle carries codEndLido, which IniciarArmazenamentoViewModel reads under the same
         // key.
         if (activity != null)
-            activity.finish(50, getBundleLeituraEndereco());
+            activity.finish(Constants.ResultCode.RESULT_ARMAZENAR_MESMO_ENDERECO, getBundleLeituraEndereco());
     }
 
     // Código de resultado 51: armazenar novo produto em outro endereço
@@ -157,7 +158,7 @@ public class ArmazenarProdutoStatusViewModel extends BaseBarcodeScannerCameraVie
         // No data is returned. The caller treats any result other than 50 as clearing the held
         // address.
         if (activity != null)
-            activity.finish(51);
+            activity.finish(Constants.ResultCode.RESULT_ARMAZENAR_NOVO_ENDERECO);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 
 import br.com.dordedor.androidapp.R;
+import br.com.dordedor.androidapp.app.Constants;
 import br.com.dordedor.androidapp.app.PlugApp;
 import br.com.dordedor.androidapp.helper.PrefsHelper;
 import br.com.dordedor.androidapp.helper.RxJavaUtils;
@@ -89,7 +90,7 @@ public class IniciarArmazenamentoViewModel extends BaseBarcodeScannerCameraViewM
                                     getBundleLeituraArmazenamento(models),
                                     result -> {
                                         // 50: armazenar novo produto no mesmo endereço
-                                        if (result.getResultCode() == 50) {
+                                        if (result.getResultCode() == Constants.ResultCode.RESULT_ARMAZENAR_MESMO_ENDERECO) {
                                             codEndLido.set(result.getData().getStringExtra("endereco_para_armazenamento"));
                                             textCodEndLido.set(codEndLido.get());
                                             mesmoEndereco.set(true);

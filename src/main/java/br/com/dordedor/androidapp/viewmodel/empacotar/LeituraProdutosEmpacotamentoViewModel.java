@@ -181,13 +181,13 @@ public class LeituraProdutosEmpacotamentoViewModel extends BaseBarcodeScannerCam
 
     public void clickConcluir(View v) {
         // Polling is stopped before finishing so the runnable does not fire after the screen
-        // closes. Result code -1 equals Activity.RESULT_OK.
+        // closes.
         this.pausarSnapshot();
 
         Bundle bundle = new Bundle();
         bundle.putParcelable("empacotamento", Parcels.wrap(this.empacotamentoDTO));
 
-        this.finish(-1, bundle);
+        this.finish(Activity.RESULT_OK, bundle);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 
 import br.com.dordedor.androidapp.R;
+import br.com.dordedor.androidapp.app.Constants;
 import br.com.dordedor.androidapp.app.PlugApp;
 import br.com.dordedor.androidapp.helper.Utils;
 import br.com.dordedor.androidapp.service.DTO.inventario.InventarioDTO;
@@ -56,8 +57,8 @@ public class LeituraEnderecoInventarioViewModel extends BaseBarcodeScannerCamera
                                 // The products screen sends 91 from its Voltar button. Passing 91
                                 // on closes this screen as well. Any other result, including 92,
                                 // returns here.
-                                if (result.getResultCode() == 91) {
-                                    finish(91);
+                                if (result.getResultCode() == Constants.ResultCode.RESULT_VOLTAR_INVENTARIO) {
+                                    finish(Constants.ResultCode.RESULT_VOLTAR_INVENTARIO);
                                 }
                                 // The scanner is restarted after every return, even after
                                 // finish(91).

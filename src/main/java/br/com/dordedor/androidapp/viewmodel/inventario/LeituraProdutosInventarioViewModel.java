@@ -4,6 +4,7 @@ import android.content.Context;
 import android.databinding.ObservableField;
 
 import br.com.dordedor.androidapp.R;
+import br.com.dordedor.androidapp.app.Constants;
 import br.com.dordedor.androidapp.service.DTO.inventario.InventarioDTO;
 import br.com.dordedor.androidapp.service.DTO.inventario.InventarioProdutoDTO;
 import br.com.dordedor.androidapp.service.DTO.response.AtivoFisicoEnderecoResponse;
@@ -138,12 +139,12 @@ public class LeituraProdutosInventarioViewModel extends BaseBarcodeScannerCamera
     public void clickInterromper() {
         // 92 only closes this screen. The address screen restarts its scanner when it gets this
         // code.
-        finish(92);
+        finish(Constants.ResultCode.RESULT_INTERROMPER_INVENTARIO);
     }
 
     public void clickVoltar() {
         // 91 also makes the address screen close itself.
-        finish(91);
+        finish(Constants.ResultCode.RESULT_VOLTAR_INVENTARIO);
     }
 
     public void clickFinalizar() {
@@ -157,7 +158,7 @@ public class LeituraProdutosInventarioViewModel extends BaseBarcodeScannerCamera
         ServiceLocator.instance().inventarioService().atualizarInventario(inventarioDTO, responder -> {
             hideProgress();
             // On success this closes with 92, the same code as Interromper.
-            finish(92);
+            finish(Constants.ResultCode.RESULT_FINALIZAR_INVENTARIO);
          }, throwable -> {
             handlerErrors(throwable);
         });

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import br.com.dordedor.androidapp.R;
+import br.com.dordedor.androidapp.app.Constants;
 import br.com.dordedor.androidapp.helper.DataBinder;
 import br.com.dordedor.androidapp.helper.Utils;
 import br.com.dordedor.androidapp.helper.mask.Mask;
@@ -536,7 +537,7 @@ public class EditarPessoaViewModel extends BaseViewModel {
                             pessoaDTO,
                             (pessoaRecebida) -> {
                                 this.hideProgress();
-                                activity.finish(200);
+                                activity.finish(Constants.ResultCode.RESULT_OPERACAO_CADASTRO_OK);
                             },
                             (e) -> handlerErrors(e)
                     );
@@ -549,7 +550,7 @@ public class EditarPessoaViewModel extends BaseViewModel {
                             pessoaDTO,
                             (pessoaRecebida) -> {
                                 this.hideProgress();
-                                activity.finish(200);
+                                activity.finish(Constants.ResultCode.RESULT_OPERACAO_CADASTRO_OK);
                             },
                             (e) -> handlerErrors(e)
                     );
@@ -570,7 +571,7 @@ public class EditarPessoaViewModel extends BaseViewModel {
                                 pessoaDTO,
                                 (onNext) -> {
                                     this.hideProgress();
-                                    activity.finish(200);
+                                    activity.finish(Constants.ResultCode.RESULT_OPERACAO_CADASTRO_OK);
                                 },
                                 (e) -> handlerErrors(e)
                         );

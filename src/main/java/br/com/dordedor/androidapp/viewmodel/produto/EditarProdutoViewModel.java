@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import br.com.dordedor.androidapp.R;
+import br.com.dordedor.androidapp.app.Constants;
 import br.com.dordedor.androidapp.helper.PrefsHelper;
 import br.com.dordedor.androidapp.helper.RxJavaUtils;
 import br.com.dordedor.androidapp.service.DTO.ConfiguracaoModel;
@@ -314,7 +315,7 @@ public class EditarProdutoViewModel extends BaseViewModel {
                             produtoDTO,
                             (ProdutoDTO produtoDTO) -> {
                                 hideProgress();
-                                activity.finish(200);
+                                activity.finish(Constants.ResultCode.RESULT_OPERACAO_CADASTRO_OK);
                             },
                             error -> handlerErrors(error)
                     );
@@ -324,7 +325,7 @@ public class EditarProdutoViewModel extends BaseViewModel {
                             produtoDTO,
                             (ProdutoDTO produtoDTO) -> {
                                 hideProgress();
-                                activity.finish(200);
+                                activity.finish(Constants.ResultCode.RESULT_OPERACAO_CADASTRO_OK);
                             },
                             error -> handlerErrors(error)
                     );
@@ -344,7 +345,7 @@ public class EditarProdutoViewModel extends BaseViewModel {
                                 produtoDTO,
                                 (ProdutoDTO produtoDTO) -> {
                                     hideProgress();
-                                    activity.finish(200);
+                                    activity.finish(Constants.ResultCode.RESULT_OPERACAO_CADASTRO_OK);
                                 },
                                 error -> handlerErrors(error)
                         );

@@ -1,5 +1,6 @@
 package br.com.dordedor.androidapp.viewmodel.reenderecar;
 
+import android.app.Activity;
 import android.databinding.Observable;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
@@ -129,7 +130,7 @@ public class ReenderecarProdutoViewModel extends BaseBarcodeScannerCameraViewMod
 
     public void clickReenderecarProduto() {
         if (activity != null) {
-            activity.finish(-1);
+            activity.finish(Activity.RESULT_OK);
         }
     }
 

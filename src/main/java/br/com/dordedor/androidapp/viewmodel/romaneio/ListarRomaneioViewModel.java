@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 
 import br.com.dordedor.androidapp.R;
+import br.com.dordedor.androidapp.app.Constants;
 import br.com.dordedor.androidapp.app.PlugApp;
 import br.com.dordedor.androidapp.helper.PrefsHelper;
 import br.com.dordedor.androidapp.helper.RxJavaUtils;
@@ -258,11 +259,11 @@ public class ListarRomaneioViewModel extends BaseViewModel {
                     openActivity(LeituraEnderecoSeparacaoActivity.class, bundle, activityResult -> {
                         // 41 reloads the list. 42 closes this screen with 42 too. Other codes do
                         // nothing.
-                        if(activityResult.getResultCode() == 41){
+                        if(activityResult.getResultCode() == Constants.ResultCode.RESULT_SEPARACAO_CONCLUIDA){
                             adapter.clear();
                             getRomaneios();
-                        }else if(activityResult.getResultCode() == 42){
-                            ListarRomaneioViewModel.this.finish(42);
+                        }else if(activityResult.getResultCode() == Constants.ResultCode.RESULT_INTERROMPER_SEPARACAO){
+                            ListarRomaneioViewModel.this.finish(Constants.ResultCode.RESULT_INTERROMPER_SEPARACAO);
                         }
                     });
                 }, this::handlerErrors, this::hideProgress);

@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.text.SpannableStringBuilder;
 
 import br.com.dordedor.androidapp.R;
+import br.com.dordedor.androidapp.app.Constants;
 import br.com.dordedor.androidapp.app.PlugApp;
 import br.com.dordedor.androidapp.helper.Utils;
 import br.com.dordedor.androidapp.service.DTO.enums.StatusLeitura;
@@ -70,20 +71,20 @@ public class LeituraEnderecoSeparacaoViewModel extends BaseBarcodeScannerCameraV
                 if (activityResult.getResultCode() == 0) {
                     statusLeitura.set(StatusLeitura.LEITURA);
                     iniciarScannerSubject.onNext(null);
-                } else if (activityResult.getResultCode() == 40){
+                } else if (activityResult.getResultCode() == Constants.ResultCode.RESULT_RELOAD){
                     // The product screen returns an updated response, so the next expected address
                     // and the displayed fields change before scanning resumes.
                     response = Parcels.unwrap(activityResult.getData().getParcelableExtra("response_separacao"));
                     setDataView();
                     statusLeitura.set(StatusLeitura.LEITURA);
                     iniciarScannerSubject.onNext(null);
-                } else if (activityResult.getResultCode() == 41) {
+                } else if (activityResult.getResultCode() == Constants.ResultCode.RESULT_SEPARACAO_CONCLUIDA) {
                     // repassa o código de resultado para a tela anterior
-                    finish(41);
-                } else if (activityResult.getResultCode() == 42){
+                    finish(Constants.ResultCode.RESULT_SEPARACAO_CONCLUIDA);
+                } else if (activityResult.getResultCode() == Constants.ResultCode.RESULT_INTERROMPER_SEPARACAO){
                     // Like 41, passed back unchanged. Any other code restarts nothing, so the
                     // scanner stays idle.
-                    finish(42);
+                    finish(Constants.ResultCode.RESULT_INTERROMPER_SEPARACAO);
                 }
             });
         }

@@ -12,6 +12,7 @@ import android.text.SpannableStringBuilder;
 import android.text.TextWatcher;
 
 import br.com.dordedor.androidapp.R;
+import br.com.dordedor.androidapp.app.Constants;
 import br.com.dordedor.androidapp.app.PlugApp;
 import br.com.dordedor.androidapp.helper.ErrorObservable;
 import br.com.dordedor.androidapp.helper.PrefsHelper;
@@ -131,7 +132,7 @@ public class LeituraProdutosSeparacaoViewModel extends BaseBarcodeScannerCameraV
     }
 
     public void clickInterromper() {
-        finish(42);
+        finish(Constants.ResultCode.RESULT_INTERROMPER_SEPARACAO);
     }
 
     public void clickProximo() {
@@ -449,7 +450,7 @@ public class LeituraProdutosSeparacaoViewModel extends BaseBarcodeScannerCameraV
                                 if (!response.getNext().getEndereco().equalsIgnoreCase(separarResponse.getNext().getEndereco())) {
                                     Bundle bundle = new Bundle();
                                     bundle.putParcelable("response_separacao", Parcels.wrap(response));
-                                    finish(40, bundle);
+                                    finish(Constants.ResultCode.RESULT_RELOAD, bundle);
                                 } else {
                                     separarResponse = response;
                                     origemDestino.set(this.separarResponse.getEtapa().getOrigemDestino());
@@ -582,7 +583,7 @@ public class LeituraProdutosSeparacaoViewModel extends BaseBarcodeScannerCameraV
                 .content(R.string.separacao_concluida)
                 .cancelable(false)
                 .positiveText(R.string.ok)
-                .onPositive((dialog, which) -> finish(41))
+                .onPositive((dialog, which) -> finish(Constants.ResultCode.RESULT_SEPARACAO_CONCLUIDA))
                 .show();
     }
 

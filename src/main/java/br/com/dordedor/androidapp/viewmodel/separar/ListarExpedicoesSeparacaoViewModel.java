@@ -4,6 +4,7 @@ import android.databinding.ObservableField;
 import android.os.Bundle;
 
 import br.com.dordedor.androidapp.R;
+import br.com.dordedor.androidapp.app.Constants;
 import br.com.dordedor.androidapp.app.PlugApp;
 import br.com.dordedor.androidapp.helper.PrefsHelper;
 import br.com.dordedor.androidapp.helper.RxJavaUtils;
@@ -65,15 +66,15 @@ public class ListarExpedicoesSeparacaoViewModel extends BaseGetExpedicaoViewMode
                 openActivity(LeituraEnderecoSeparacaoActivity.class, bundle, result -> {
                     // Code 41 clears both lists and reloads them; code 42 clears them and closes
                     // this screen, passing 42 on.
-                    if (result.getResultCode() == 41) {
+                    if (result.getResultCode() == Constants.ResultCode.RESULT_SEPARACAO_CONCLUIDA) {
                         allExpedicoes.clear();
                         adapter.clear();
                         showProgress();
                         getExpedicoes();
-                    } else if (result.getResultCode() == 42) {
+                    } else if (result.getResultCode() == Constants.ResultCode.RESULT_INTERROMPER_SEPARACAO) {
                         allExpedicoes.clear();
                         adapter.clear();
-                        finish(42);
+                        finish(Constants.ResultCode.RESULT_INTERROMPER_SEPARACAO);
                     }
                 });
             }

@@ -2,6 +2,7 @@ package br.com.dordedor.androidapp.ui.adapter.pessoa;
 
 import android.os.Bundle;
 
+import br.com.dordedor.androidapp.app.Constants;
 import br.com.dordedor.androidapp.service.DTO.pessoa.PessoaDTO;
 import br.com.dordedor.androidapp.ui.adapter.CallbackAdapter;
 import br.com.dordedor.androidapp.ui.interfaces.IBaseActivity;
@@ -24,6 +25,6 @@ public class RemetenteRecebimentoCallbackAdapter extends CallbackAdapter<PessoaD
     // that key.
     bundle.putParcelable("pessoa", Parcels.wrap(pessoa));
     // This closes the screen with result code 200 rather than opening another one.
-    activity.finish(200, bundle);
+    activity.finish(Constants.ResultCode.RESULT_OPERACAO_CADASTRO_OK, bundle);
   }
 }

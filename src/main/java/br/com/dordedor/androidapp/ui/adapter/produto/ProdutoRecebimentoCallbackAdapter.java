@@ -3,6 +3,7 @@ package br.com.dordedor.androidapp.ui.adapter.produto;
 import android.content.Context;
 import android.os.Bundle;
 
+import br.com.dordedor.androidapp.app.Constants;
 import br.com.dordedor.androidapp.service.DTO.produto.ProdutoDTO;
 import br.com.dordedor.androidapp.ui.adapter.CallbackAdapter;
 import br.com.dordedor.androidapp.ui.dialog.expedicao.planejamento.ProdutoPlanejamentoDialog;
@@ -36,7 +37,7 @@ public class ProdutoRecebimentoCallbackAdapter extends CallbackAdapter<ProdutoDT
 
             // The product and the confirmed value are handed back under "PRODUTO" and
             // "produto_qtde" with result code 200.
-            activity.finish(200, bundle);
+            activity.finish(Constants.ResultCode.RESULT_OPERACAO_CADASTRO_OK, bundle);
 
         },null, item.getId(), 0d);
     }

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 
 import br.com.dordedor.androidapp.R;
+import br.com.dordedor.androidapp.app.Constants;
 import br.com.dordedor.androidapp.helper.PrefsHelper;
 import br.com.dordedor.androidapp.helper.RxJavaUtils;
 import br.com.dordedor.androidapp.service.DTO.ConfiguracaoModel;
@@ -127,7 +128,7 @@ public class PlanejarExpedicaoViewModel extends BaseViewModel {
             hideProgress();
             // Result 200 tells the caller the plan was saved. clickExcluir uses the same code
             // after deleting.
-            activity.finish(200);
+            activity.finish(Constants.ResultCode.RESULT_OPERACAO_CADASTRO_OK);
         }, this::handlerErrors);
     }
 
@@ -142,7 +143,7 @@ public class PlanejarExpedicaoViewModel extends BaseViewModel {
             showProgress();
             ServiceLocator.instance().expedicaoService().excluirExpedicao(expedicaoDTO, expedicaoRetorno -> {
                 hideProgress();
-                activity.finish(200);
+                activity.finish(Constants.ResultCode.RESULT_OPERACAO_CADASTRO_OK);
             }, this::handlerErrors);
         });
     }

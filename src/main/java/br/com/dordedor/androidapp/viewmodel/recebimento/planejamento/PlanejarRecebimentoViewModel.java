@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 
 import br.com.dordedor.androidapp.R;
+import br.com.dordedor.androidapp.app.Constants;
 import br.com.dordedor.androidapp.helper.PrefsHelper;
 import br.com.dordedor.androidapp.helper.RxJavaUtils;
 import br.com.dordedor.androidapp.service.DTO.ConfiguracaoModel;
@@ -147,7 +148,7 @@ public class PlanejarRecebimentoViewModel extends BaseViewModel {
         .planejarRecebimento(planejamentoRecebimentoDTO,
             responses -> {
               hideProgress();
-              this.activity.finish(200);
+              this.activity.finish(Constants.ResultCode.RESULT_OPERACAO_CADASTRO_OK);
             },
             (err) -> {
               this.handlerErrors(err);
@@ -169,7 +170,7 @@ public class PlanejarRecebimentoViewModel extends BaseViewModel {
           .excluirRecebimento(recebimentoDTO,
               responses -> {
                 hideProgress();
-                this.activity.finish(200);
+                this.activity.finish(Constants.ResultCode.RESULT_OPERACAO_CADASTRO_OK);
               },
               (err) -> {
                 this.handlerErrors(err);
