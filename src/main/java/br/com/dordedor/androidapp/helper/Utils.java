@@ -123,7 +123,8 @@ public class Utils {
         try {
             // The tone generator holds a native audio resource and is released 50 ms after the 800
             // ms tone ends. new Handler() binds to the calling thread's Looper, so this must run
-            // on a thread that has one. Otherwise the exception is logged and the dialog still appears.
+            // on a thread that has one. Otherwise the exception is logged and the dialog still
+            // appears.
             ToneGenerator toneGen = new ToneGenerator(AudioManager.STREAM_NOTIFICATION, ToneGenerator.MAX_VOLUME);
             toneGen.startTone(97, 800);
             new Handler().postDelayed(toneGen::release, 850);

@@ -116,7 +116,6 @@ public class IniciarArmazenamentoViewModel extends BaseBarcodeScannerCameraViewM
                             );
                         }
                     } catch (Exception e) {
-                        Timber.e(e);
                         enableReadCameraCode = true;
                         iniciarScanner.onNext(null);
                         handlerErrors(e);

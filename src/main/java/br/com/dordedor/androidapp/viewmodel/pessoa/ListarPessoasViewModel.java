@@ -50,10 +50,8 @@ public class ListarPessoasViewModel extends BaseViewModel {
      * response that returns a full page.
      */
     private boolean isMore = true;
-    /**
-     * Incremented for each new query so that responses of earlier queries are ignored.
-     */
-    private int geracaoBusca;
+    /** Bumped on each search text change so responses to earlier requests are ignored. */
+    private int geracao;
     private String tipoPessoaFiltro = "PJ";
     private CallbackAdapter callbackAdapter;
 
@@ -86,7 +84,7 @@ public class ListarPessoasViewModel extends BaseViewModel {
                 .subscribe(o -> {
                     // Clearing both first makes the new query start at offset 0 instead of
                     // appending to the old results.
-                    geracaoBusca++;
+                    geracao++;
                     adapter.clear();
                     pessoas.clear();
                     if (TextUtils.isEmpty(String.valueOf(o))) {
@@ -145,10 +143,10 @@ public class ListarPessoasViewModel extends BaseViewModel {
     }
 
     private void carregarPessoas(String tipoPessoa) {
-        int geracao = geracaoBusca;
+        final int requisicao = geracao;
         ServiceLocator.instance().pessoaService()
                 .getPessoas(pessoas.size(), tipoPessoa, pessoaDTOS -> {
-                    if (geracao == geracaoBusca) {
+                    if (requisicao == geracao) {
                         popularListaPessoas(pessoaDTOS);
                     }
                 }, this::handlerErrors);
@@ -211,11 +209,11 @@ public class ListarPessoasViewModel extends BaseViewModel {
      * offset by name.
      */
     private void searchPessoasByIdExterno(Object s, int offset, String isPessoaFisica) {
-        int geracao = geracaoBusca;
+        final int requisicao = geracao;
         ServiceLocator.instance().pessoaService()
                 .searchPessoas(String.valueOf(s), null, offset, isPessoaFisica,
                         pessoaDTOS -> {
-                            if (geracao != geracaoBusca) {
+                            if (requisicao != geracao) {
                                 return;
                             }
                             // If this result is empty, the name search recomputes this flag from
@@ -235,11 +233,11 @@ public class ListarPessoasViewModel extends BaseViewModel {
     }
 
     private void searchPessoasByNome(Object s, int offset, String isPessoaFisica) {
-        int geracao = geracaoBusca;
+        final int requisicao = geracao;
         ServiceLocator.instance().pessoaService()
                 .searchPessoas(null, String.valueOf(s), offset, isPessoaFisica,
                         pessoaDTOS -> {
-                            if (geracao != geracaoBusca) {
+                            if (requisicao != geracao) {
                                 return;
                             }
                             isMore = pessoaDTOS != null && pessoaDTOS.size() == 25;

@@ -394,7 +394,6 @@ public class PlanejarExpedicaoViewModel extends BaseViewModel {
                 showError(throwable, (dialog, which) -> { });
             }
         } else {
-            hideProgress();
             showError(throwable, (dialog, which) -> { });
         }
     }
