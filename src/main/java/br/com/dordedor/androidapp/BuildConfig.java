@@ -10,7 +10,7 @@ public final class BuildConfig {
 
   public static final String LOGIN_PASSWORD_DEBUG = "";
 
-  public static final String BASE_URL = "http://api.warehouse.example/v1/";
+  public static final String BASE_URL = "https://api.warehouse.example/v1/";
 
   public static final String FLAVOR = "prod";
 
