@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.support.v7.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import br.com.dordedor.androidapp.JobTestBase;
 
@@ -40,6 +41,28 @@ public class EmpacotamentoRegrasTest extends JobTestBase {
         host.tap("dialog_associar_expedicao_empacotamento_btn_adicionar");
         assertShows("\"200 - 203\"");
         assertShows("Parafuso sextavado M8 | 3,000 | 0,000 | Incompleto");
+    }
+
+    /** A grouper packed in one volume is not offered again from the next, and an unpacked one is offered once. */
+    @Test
+    @Config(qualifiers = "w360dp-h1200dp")
+    public void aGrouperPackedInOneVolumeIsNotOfferedAgain() {
+        loginAsRoot();
+        host.tap("btn_main_empacotar");
+        host.menu("action_novo_empacotamento");
+        linkShipment("EXP-0000");
+        host.tap("novo_volume_empacotamento");
+        host.tap("activity_iniciar_empacotamento_btn_iniciar");
+        host.tap("Cabo elétrico 2,5mm");
+        host.tap("K2");
+        host.tap("dialog_empacotamento_ativo_agrupadores_btn_empacotar");
+        host.advance(2500);
+        host.tap("activity_leitura_produtos_expedicao_btn_pausar");
+
+        host.tap("novo_volume_empacotamento");
+        host.tap("activity_iniciar_empacotamento_btn_iniciar");
+        host.tap("Cabo elétrico 2,5mm");
+        assertShows("\"Agrupadores\"\n    RecyclerView: 1 row\n      - K3\n");
     }
 
     @Test

@@ -109,18 +109,19 @@ public class ItemAtivoViewModel {
         List idsAgrupadores = new ArrayList<>();
         for(AtivoDTO ativoDTO : ativosDTO) {
             if (ativoDTO.getIdAtivo().equals(idAtivo) && ativoDTO.getIndAgrupador()) {
+                // A grouper packed in any volume is left out; one packed in none is offered once.
+                Boolean indContabilizado = false;
                 for(VolumeDTO volumeDTO : volumesDTO) {
-                    Boolean indContabilizado = false;
                     for(VolumeItemDTO volumeItemDTO : volumeDTO.getItens()) {
                         if (volumeItemDTO.getIndAgrupador() && ativoDTO.getIdAgrupador().equals(volumeItemDTO.getIdAgrupador())) {
                             indContabilizado = true;
                             break;
                         }
                     }
+                }
 
-                    if (!indContabilizado) {
-                        idsAgrupadores.add(ativoDTO);
-                    }
+                if (!indContabilizado) {
+                    idsAgrupadores.add(ativoDTO);
                 }
             }
         }
