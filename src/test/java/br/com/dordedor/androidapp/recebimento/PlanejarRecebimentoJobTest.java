@@ -4,6 +4,9 @@ import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
 
 import br.com.dordedor.androidapp.JobTestBase;
 
@@ -75,5 +78,19 @@ public class PlanejarRecebimentoJobTest extends JobTestBase {
         host.tap("Remover");
         host.tap("activity_planejar_recebimento_btn_salvar");
         assertShows("Informe ao menos um produto");
+    }
+
+    /** A company without warehouses: the plan still opens, and saving shows the server's refusal. */
+    @Test
+    public void withoutAWarehouseSavingShowsTheServersRefusal() {
+        loginAsRoot();
+        ((List<?>) ReflectionHelpers.getField(server.state(), "warehouses")).clear();
+        host.tap("btn_main_planejar_recebimento");
+        host.menu("action_add_recebimento");
+        host.tap("Selecionar");
+        host.tap("FOR-001");
+        addProduct("P001", "Parafuso sextavado M8", "4");
+        host.tap("activity_planejar_recebimento_btn_salvar");
+        assertShows("Armazém inválido: null");
     }
 }

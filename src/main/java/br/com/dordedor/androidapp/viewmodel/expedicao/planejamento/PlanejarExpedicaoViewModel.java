@@ -81,9 +81,9 @@ public class PlanejarExpedicaoViewModel extends BaseViewModel {
         showProgress();
         ServiceLocator.instance().armazemService().obterArmazens(armazens -> {
             hideProgress();
-            // The first warehouse returned becomes the default warehouse id. init() uses it for
-            // new plans and for edits whose own warehouse id is not positive.
-            this.idArmazemPadrao = new Long(armazens.get(0).getId());
+            // The first warehouse returned becomes the default warehouse id (none for an empty
+            // list). init() uses it for new plans and for edits whose own warehouse id is not positive.
+            this.idArmazemPadrao = armazens.isEmpty() ? null : new Long(armazens.get(0).getId());
             init();
         }, this::handlerErrors);
     }

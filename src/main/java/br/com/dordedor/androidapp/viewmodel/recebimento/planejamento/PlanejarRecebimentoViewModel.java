@@ -79,15 +79,15 @@ public class PlanejarRecebimentoViewModel extends BaseViewModel {
     configureExcluir();
     configureDestinatarioInput();
     showProgress();
-    // init runs only after warehouses load, and the first warehouse becomes the default. An empty
-    // list makes get(0) throw inside this callback. Until init runs, planejamentoRecebimentoDTO is
-    // null, and every action that uses it depends on this callback having run.
+    // init runs only after warehouses load, and the first warehouse becomes the default. With an
+    // empty list there is no default. Until init runs, planejamentoRecebimentoDTO is null, and
+    // every action that uses it depends on this callback having run.
     ServiceLocator.instance()
         .armazemService()
         .obterArmazens(
             responses -> {
               hideProgress();
-              idArmazemPadrao = new Long(responses.get(0).getId());
+              idArmazemPadrao = responses.isEmpty() ? null : new Long(responses.get(0).getId());
               init();
             },
             (err) -> {
