@@ -45,10 +45,16 @@ public class CadastroRulesTest extends CadastroTestBase {
         host.tap("OK");
 
         host.type("activity_editar_txt_pessoa_identificacao", "11144477735");
+        host.type("activity_editar_txt_pessoa_cep", "30130010");
         host.tap("activity_editar_pessoa_btn_salvar");
         assertShows("[dialog] Endereço inválido! Favor preencher todos os campos.");
         host.tap("OK");
         assertEquals("404", call("GET", "person/identifier/11144477735", null).substring(0, 3));
+
+        // With nothing typed, the preselected country, state and city do not make the address partial.
+        host.type("activity_editar_txt_pessoa_cep", "");
+        host.tap("activity_editar_pessoa_btn_salvar");
+        assertEquals("200", call("GET", "person/identifier/11144477735", null).substring(0, 3));
     }
 
     @Test

@@ -487,9 +487,10 @@ public class EditarPessoaViewModel extends BaseViewModel {
 
     private void salvarPessoa(final String numIdentificacao) {
 
-        // The address is all-or-nothing: either all seven parts are blank or all are filled. A
-        // null value counts as blank, so a country cleared by an invalid selection index blocks a
-        // partly filled address.
+        // The address is all-or-nothing: either the four typed parts are blank or all seven parts
+        // are filled. Country, state and city come preselected from their lists, so they do not
+        // count against a blank address. A null value counts as blank, so a country cleared by an
+        // invalid selection index blocks a filled address.
         Boolean ehEnderecoValido = this.isEnderecoTodoEmBranco() || this.isEnderecoTodoPreenchido() ? true : false;
 
         if (!ehEnderecoValido) {
@@ -602,16 +603,13 @@ public class EditarPessoaViewModel extends BaseViewModel {
     }
 
     /**
-     * Null and empty are both treated as blank for each field.
+     * Null and empty are both treated as blank for each typed field.
      */
     private Boolean isEnderecoTodoEmBranco() {
         return (this.cep.get() == null || this.cep.get().isEmpty())
                 && (this.endereco.get() == null || this.endereco.get().isEmpty())
                 && (this.numero.get() == null || this.numero.get().isEmpty())
-                && (this.bairro.get() == null || this.bairro.get().isEmpty())
-                && (this.municipio == null || this.municipio.isEmpty())
-                && (this.estado == null || this.estado.isEmpty())
-                && (this.pais == null || this.pais.isEmpty());
+                && (this.bairro.get() == null || this.bairro.get().isEmpty());
     }
 
     private Boolean isEnderecoTodoPreenchido() {
