@@ -2,8 +2,13 @@ package br.com.dordedor.androidapp.expedicao;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import org.junit.Test;
+
+import java.time.Duration;
 
 import backend.State;
 import br.com.dordedor.androidapp.JobTestBase;
@@ -32,6 +37,15 @@ public class ExpedicaoRegrasTest extends JobTestBase {
         assertShows("EXP-0001");
         assertShows("EXP-0002");
         assertEquals(2, list().getAdapter().getItemCount());
+    }
+
+    /** The reading screen destroyed without Pausar or Concluir (as by a rotation) leaves no poll behind. */
+    @Test
+    public void aReadingScreenDestroyedWithoutPausarStopsPolling() {
+        startShipment("EXP-0002");
+        host.finishAll();
+        host.advance(5000);
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test

@@ -201,7 +201,7 @@ public class LeituraProdutosEmpacotamentoViewModel extends BaseBarcodeScannerCam
      * This only drops pending posts. A request that is already in flight still delivers its
      * callback.
      */
-    private void pausarSnapshot() {
+    public void pausarSnapshot() {
         this.handlerSnapshot.removeCallbacks(this.runnableSnapshot);
     }
 

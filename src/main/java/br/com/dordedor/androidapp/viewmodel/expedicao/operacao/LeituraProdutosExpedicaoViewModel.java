@@ -194,7 +194,7 @@ public class LeituraProdutosExpedicaoViewModel extends BaseBarcodeScannerCameraV
         handlerSnapshot.postDelayed(runnableSnapshot, 2000);
     }
 
-    private void pausarSnapshot() {
+    public void pausarSnapshot() {
         handlerSnapshot.removeCallbacks(runnableSnapshot);
     }
 

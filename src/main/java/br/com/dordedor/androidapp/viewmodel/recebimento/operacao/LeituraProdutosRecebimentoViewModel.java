@@ -243,6 +243,10 @@ public class LeituraProdutosRecebimentoViewModel extends BaseBarcodeScannerCamer
 		handlerSnapshot.postDelayed(runnableSnapshot, 2000);
 	}
 
+	public void pausarSnapshot() {
+		handlerSnapshot.removeCallbacks(runnableSnapshot);
+	}
+
 	private void postDelayContainerLeitura() {
 		new Handler().postDelayed(() -> {
 			isShowContainerLerProduto.set(true);

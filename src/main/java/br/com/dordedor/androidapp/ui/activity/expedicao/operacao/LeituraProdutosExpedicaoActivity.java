@@ -130,6 +130,10 @@ public class LeituraProdutosExpedicaoActivity extends BaseBarcodeScannerCameraAc
 		RxJavaUtils.checkUnsubscribe(subscriptionIniciar);
 		RxJavaUtils.checkUnsubscribe(subscriptionStop);
 		RxJavaUtils.checkUnsubscribe(subscriptionRead);
+		// Leaving without Pausar or Concluir (a rotation, say) must not leave the poll running.
+		if (viewModel != null) {
+			viewModel.pausarSnapshot();
+		}
 		if (scannerManager != null) {
 			scannerManager.onDestroy();
 		}

@@ -119,6 +119,10 @@ public class LeituraProdutosRecebimentoActivity extends BaseBarcodeScannerCamera
 		RxJavaUtils.checkUnsubscribe(subscriptionIniciar);
 		RxJavaUtils.checkUnsubscribe(subscriptionStop);
 		RxJavaUtils.checkUnsubscribe(subscriptionRead);
+		// Leaving without Pausar or Concluir (a rotation, say) must not leave the poll running.
+		if (viewModel != null) {
+			viewModel.pausarSnapshot();
+		}
 		// The scanner is not created when onCreate finishes early
 		if (scannerManager != null) {
 			scannerManager.onDestroy();
