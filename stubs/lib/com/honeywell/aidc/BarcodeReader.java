@@ -20,6 +20,9 @@ public class BarcodeReader {
 
     private static final List<BarcodeReader> claimed = new ArrayList<>();
 
+    /** While another app holds the scanner, claim() is refused. */
+    public static boolean unavailable;
+
     private final List<BarcodeListener> barcodeListeners = new ArrayList<>();
     private final List<TriggerListener> triggerListeners = new ArrayList<>();
 
@@ -57,6 +60,9 @@ public class BarcodeReader {
     }
 
     public void claim() throws ScannerUnavailableException {
+        if (unavailable) {
+            throw new ScannerUnavailableException();
+        }
         claimed.remove(this);
         claimed.add(this);
     }

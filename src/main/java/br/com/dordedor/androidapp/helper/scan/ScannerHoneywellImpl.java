@@ -112,11 +112,11 @@ public class ScannerHoneywellImpl implements ScannerInterface, BarcodeReader.Bar
                 barcodeReader.claim();
                 scanClaimed = true;
             } catch (ScannerUnavailableException e) {
+                // The stream stays open: the next key press claims again, and its reads still
+                // reach the subscribers.
                 scanClaimed = false;
                 Timber.e(e);
                 e.printStackTrace();
-                // Like any onError, this ends the stream for all subscribers.
-                scanSubject.onError(e);
             }
         }
     }

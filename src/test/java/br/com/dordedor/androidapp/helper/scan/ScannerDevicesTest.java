@@ -2,6 +2,8 @@ package br.com.dordedor.androidapp.helper.scan;
 
 import static org.junit.Assert.assertFalse;
 
+import com.honeywell.aidc.BarcodeReader;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,6 +25,7 @@ public class ScannerDevicesTest extends JobTestBase {
     @After
     public void forgetTheDeviceType() {
         ReflectionHelpers.setStaticField(ScanInterfaceFactory.class, "sInstance", null);
+        BarcodeReader.unavailable = false;
     }
 
     private void startReceivingOn(String brand, String model) {
@@ -37,6 +40,16 @@ public class ScannerDevicesTest extends JobTestBase {
     private void assertOneGoodCounted() {
         host.advance(2500);
         assertShows("Parafuso sextavado M8 | P001 | 3,000UN | 1,000UN | Incompleto");
+    }
+
+    /** A Honeywell claim refused while another app holds the scanner: the trigger claims again, and the read counts. */
+    @Test
+    public void aHoneywellReadsAfterAClaimWasRefused() {
+        BarcodeReader.unavailable = true;
+        startReceivingOn("Honeywell", "EDA51");
+        BarcodeReader.unavailable = false;
+        host.scan("1001");
+        assertOneGoodCounted();
     }
 
     @Test
