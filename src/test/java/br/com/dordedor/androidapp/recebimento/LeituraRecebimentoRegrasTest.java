@@ -63,17 +63,19 @@ public class LeituraRecebimentoRegrasTest extends JobTestBase {
         assertShows("REC-0001");
     }
 
+    /** Every read held back behind five pending ones is sent on retry, through the movement-unit lookup too. */
     @Test
-    public void withFivePendingReadsTheLastCodeIsSentOnRetry() {
+    public void withFivePendingReadsEachHeldReadIsSentOnRetry() {
         startReading("101");
         LeituraProdutosRecebimentoViewModel viewModel = readingViewModel();
-        for (String code : new String[]{"1001", "1002", "1003", "1004", "1005", "1006"}) viewModel.setCodLido(code);
+        for (String code : new String[]{"1001", "1002", "1003", "1004", "1005", "1006", "1010"}) viewModel.setCodLido(code);
         host.settle();
         assertEquals(Integer.valueOf(0), ReceberJobTest.good("1006").getStatusAtivoFisico());
         host.advance(3500);
         assertEquals(Integer.valueOf(1), ReceberJobTest.good("1006").getStatusAtivoFisico());
+        host.tap("dialog_processar_unidade_movimentacao_btn_unidade_movimentacao");
         host.advance(2500);
-        assertShows("Parafuso sextavado M8 | P001 | 3,000UN | 4,000UN | Incorreto");
+        assertShows("Parafuso sextavado M8 | P001 | 3,000UN | 7,000UN | Incorreto");
     }
 
     @Test

@@ -6,7 +6,6 @@ import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
-import android.text.TextUtils;
 import android.view.View;
 
 import br.com.dordedor.androidapp.R;
@@ -61,7 +60,10 @@ public class LeituraProdutosRecebimentoViewModel extends BaseBarcodeScannerCamer
 	private Runnable runnableRequestReport;
 	private Handler handlerRequestReport = new Handler();
 	private ExpedicaoEtapaModel responseRecebimento;
-	private String ultimoCodigoLido = "";
+	/**
+	 * Reads held back while 5 reports were pending, oldest first.
+	 */
+	private final List<String> codigosRetidos = new ArrayList<>();
 	/**
 	 * Counts reports sent by reportApi that have not yet answered. reportApi holds back new reads
 	 * once this reaches 5.
@@ -88,7 +90,6 @@ public class LeituraProdutosRecebimentoViewModel extends BaseBarcodeScannerCamer
 		// direct call.
 		if (!Utils.isNumeric(codigo)) return;
 
-		ultimoCodigoLido = codigo;
 		codProdutoLido.set(codigo);
 		// The read container stays hidden for 800 ms, then reading restarts.
 		isShowContainerLerProduto.set(false);
@@ -171,32 +172,16 @@ public class LeituraProdutosRecebimentoViewModel extends BaseBarcodeScannerCamer
 			getSnapshot();
 		};
 
-		// Retries the last read code once fewer than 5 reports are pending
+		// Each held-back read posted one run of this; a run sends the oldest held read through the
+		// whole read path once fewer than 5 reports are pending.
 		runnableRequestReport = () -> {
 
-			// With no code, or with 5 or more reports pending, this checks again every 3 s. After
-			// a send it does not reschedule itself.
-			if (!TextUtils.isEmpty(ultimoCodigoLido) && countRequest < 5) {
-
-				RetrofitBase.getInterfaceRetrofit()
-						.report(PrefsHelper.getTenantId(), getReportRequest(ultimoCodigoLido))
-						.compose(RxJavaUtils.applySchedulers())
-						.subscribe(tab -> {
-									// Clearing the code ends retries for it. TextUtils.isEmpty
-									// treats null as empty.
-									ultimoCodigoLido = null;
-									countRequest--;
-								},
-								(e) -> {
-									countRequest--;
-									handlerErrors(e);
-								},
-								() -> hideProgress()
-
-						);
-				countRequest++;
-
-			} else {
+			// With 5 or more reports pending, this checks again every 3 s. With no read held it
+			// does not reschedule itself.
+			if (!codigosRetidos.isEmpty() && countRequest < 5) {
+				hideProgress();
+				reportApi(codigosRetidos.remove(0));
+			} else if (!codigosRetidos.isEmpty()) {
 				postDelayRequestReport();
 			}
 		};
@@ -268,8 +253,9 @@ public class LeituraProdutosRecebimentoViewModel extends BaseBarcodeScannerCamer
 
 	private void reportApi(String codigo) {
 
-		// Too many pending reports: wait and retry later
+		// Too many pending reports: hold the read and retry later
 		if (countRequest >= 5) {
+			codigosRetidos.add(codigo);
 			showProgress();
 			postDelayRequestReport();
 			return;
@@ -346,8 +332,8 @@ public class LeituraProdutosRecebimentoViewModel extends BaseBarcodeScannerCamer
 	}
 
 	/**
-	 * Reversal reads bypass countRequest. On success the code is cleared, so the retry runnable
-	 * that runs after 3 s does not send it again.
+	 * Reversal reads bypass countRequest and are never held back. On success the retry runnable
+	 * runs after 3 s, sending a held read if there is one.
 	 */
 	private void reportEstorno(String codigo) {
 		showProgress();
@@ -355,7 +341,6 @@ public class LeituraProdutosRecebimentoViewModel extends BaseBarcodeScannerCamer
 				.report(PrefsHelper.getTenantId(), getReportRequest(codigo))
 				.compose(RxJavaUtils.applySchedulers())
 				.subscribe(tab -> {
-							ultimoCodigoLido = null;
 							postDelayRequestReport();
 						},
 						(e) -> handlerErrors(e),
