@@ -56,7 +56,9 @@ public class EmpacotamentoRegrasTest extends JobTestBase {
         host.tap("Cabo elétrico 2,5mm");
         host.tap("K2");
         host.tap("dialog_empacotamento_ativo_agrupadores_btn_empacotar");
+        host.advance(2000);
         host.advance(2500);
+        assertShows("Cabo elétrico 2,5mm | 10,000 | 5,000 | Incompleto | Volume | 1 | 5,000");
         host.tap("activity_leitura_produtos_expedicao_btn_pausar");
 
         host.tap("novo_volume_empacotamento");
