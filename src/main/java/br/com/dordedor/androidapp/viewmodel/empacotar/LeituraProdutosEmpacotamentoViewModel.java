@@ -201,7 +201,7 @@ public class LeituraProdutosEmpacotamentoViewModel extends BaseBarcodeScannerCam
      * This only drops pending posts. A request that is already in flight still delivers its
      * callback.
      */
-    public void pausarSnapshot() {
+    private void pausarSnapshot() {
         this.handlerSnapshot.removeCallbacks(this.runnableSnapshot);
     }
 

@@ -121,9 +121,6 @@ public class LeituraProdutosEmpacotamentoActivity extends BaseBarcodeScannerCame
         RxJavaUtils.checkUnsubscribe(subscriptionRead);
         RxJavaUtils.checkUnsubscribe(subscriptionIniciar);
         RxJavaUtils.checkUnsubscribe(subscriptionStop);
-        // Leaving without Pausar or Concluir (a rotation, say) must not leave the poll running.
-        if (viewModel != null)
-            viewModel.pausarSnapshot();
         if (scannerManager != null)
             scannerManager.onDestroy();
     }

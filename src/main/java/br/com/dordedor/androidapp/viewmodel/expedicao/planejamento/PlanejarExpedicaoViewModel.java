@@ -82,7 +82,8 @@ public class PlanejarExpedicaoViewModel extends BaseViewModel {
         ServiceLocator.instance().armazemService().obterArmazens(armazens -> {
             hideProgress();
             // The first warehouse returned becomes the default warehouse id (none for an empty
-            // list). init() uses it for new plans and for edits whose own warehouse id is not positive.
+            // list). init() uses it for new plans and for edits whose own warehouse id is not
+            // positive.
             this.idArmazemPadrao = armazens.isEmpty() ? null : new Long(armazens.get(0).getId());
             init();
         }, this::handlerErrors);
